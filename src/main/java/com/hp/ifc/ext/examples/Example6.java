@@ -1,0 +1,131 @@
+package com.hp.ifc.ext.examples;
+
+import com.hp.ifc.ext.AppExternalAccess;
+import com.hp.ifc.ext.AppExternalEntity;
+import com.hp.ifc.ext.AppMappedExternalEntity;
+import com.hp.ifc.ext.ExternalException;
+import com.hp.ifc.util.marshal.AppAttributeSelection;
+
+/**
+ * Example of using the
+ * <code>AppExternalEntity</code>
+ * and
+ * <code>AppMappedExternalEntity</code>
+ * methods
+ * <code>getValue</code>,
+ * <code>setValue</code>
+ * and
+ * <code>showAttributeType</code>
+ * in a single class.
+ *
+ */
+public class Example6 {
+
+    /**
+     * Gets the description of a new incident and sets it to "An example".
+     * @param server The server's IP address or name
+     * @param user Login name
+     * @param password Login password
+     */
+    public static void changeIncidentByNumber(String server,
+                                              String user, String password) {
+        // Any ExternalException skips the disconnect below.
+        try {
+            // Connect
+            AppExternalAccess access = new
+                    AppExternalAccess(server, user, password);
+
+            // Prepare default selection
+            AppAttributeSelection sel = new AppAttributeSelection();
+            // The attribute read and written below must be in the selection passed to create.
+            sel.putValue(0x21290003L);
+
+            // Create the entity
+            AppExternalEntity ent = access.create(0x2c4e0008L, sel);
+
+            // Get the description
+            Object desc = ent.getValue(0x21290003L);
+            // The entity is new and no value has been set yet, so this shows the initial value.
+            System.out.println("Description is " + desc);
+
+            // Set the description
+            ent.setValue(0x21290003L, "An example");
+
+            // Get the description again
+            desc = ent.getValue(0x21290003L);
+            // This reads back the value just set; the entity is never saved, so the change stays
+            // local to this object.
+            System.out.println("Description is set to " + desc);
+            
+            // Disconnect
+            access.disconnect();
+        } catch (ExternalException exc) {
+            System.out.println(exc.getMessage());
+        }
+    }
+
+    /**
+     * Gets the description of a new incident and sets it to "Another example".
+     * @param server The server's IP address or name
+     * @param user Login name
+     * @param password Login password
+     */
+    public static void changeIncidentByLabel(String server,
+                                             String user, String password) {
+        // Any ExternalException skips the disconnect below.
+        try {
+            // Connect
+            AppExternalAccess access = new
+                    AppExternalAccess(server, user, password);
+
+            // Load settings
+            access.setSettings("external_event");
+
+            // Create the entity
+            AppMappedExternalEntity ent =
+                    access.createMappedEntity("incident");
+
+            // Get the description
+            String desc = ent.getValue("description");
+            // The attribute is addressed by label, which relies on the settings loaded above.
+            System.out.println("Description is " + desc);
+
+            // Set the description
+            ent.setValue("description", "Another example");
+
+            // Get the description again
+            desc = ent.getValue("description");
+            // The entity is not saved, so the new value does not reach the server.
+            System.out.println("Description is set to " + desc);
+
+            // Disconnect
+            access.disconnect();
+        } catch (ExternalException exc) {
+            System.out.println(exc.getMessage());
+        }
+    }
+
+    /**
+     * Prints the type of one attribute number without creating or finding any entity.
+     */
+    public static void showAttributeType(String server,
+                                         String user, String password) {
+        // On failure the message is printed and the connection stays open.
+        try {
+            // Connect
+            AppExternalAccess access = new
+                    AppExternalAccess(server, user, password);
+
+            // Get the attribute type
+            String type = access.showAttributeType(0x21290003L);
+            // The printed type is taken as a string from the access object.
+            System.out.println("Type of incident description is " + type);
+
+            // Disconnect
+            access.disconnect();
+        } catch (ExternalException exc) {
+            System.out.println(exc.getMessage());
+        }
+    }
+
+}
