@@ -1,0 +1,51 @@
+package com.hp.ifc.ext;
+
+import com.hp.ifc.sys.AppServer;
+import java.io.File;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Starts the stand-in server once in the test JVM and runs the programs in their own processes. */
+public class TestServer {
+    public static int port, httpPort;
+    private static AppServer server;
+
+    public static synchronized void start() throws IOException {
+        if (server != null)
+            return;
+        port = freePort();
+        httpPort = freePort();
+        System.setProperty("ifc.port", Integer.toString(port));
+        server = AppServer.start(port, httpPort);
+    }
+
+    private static int freePort() throws IOException {
+        try (ServerSocket s = new ServerSocket(0)) {
+            return s.getLocalPort();
+        }
+    }
+
+    /** Runs a program's main in a new JVM with root as ifc.root; returns its exit status and output. */
+    public static Result run(File root, String main, String... args) throws Exception {
+        List<String> command = new ArrayList<>(Arrays.asList(System.getProperty("java.home") + "/bin/java",
+                "-Difc.port=" + port, "-Difc.root=" + root, "-cp", System.getProperty("java.class.path"), main));
+        command.addAll(Arrays.asList(args));
+        Process p = new ProcessBuilder(command).directory(root).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return new Result(p.waitFor(), out);
+    }
+
+    public static class Result {
+        public final int status;
+        public final String output;
+
+        Result(int status, String output) {
+            this.status = status;
+            this.output = output;
+        }
+    }
+}

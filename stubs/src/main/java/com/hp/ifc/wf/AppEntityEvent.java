@@ -1,0 +1,23 @@
+// Stand-in for the application server's client framework (see README): a change of an entity's
+// attribute; types 1 new, 2 deleted, 4 updated.
+package com.hp.ifc.wf;
+
+import com.hp.ifc.types.AppOID;
+
+public class AppEntityEvent {
+    private final int type;
+    private final AppOID attribute;
+
+    public AppEntityEvent(int type, AppOID attribute, Object source) {
+        this.type = type;
+        this.attribute = attribute;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public AppOID getAttribute() {
+        return attribute;
+    }
+}
