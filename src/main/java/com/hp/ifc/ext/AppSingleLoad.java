@@ -33,6 +33,7 @@ public class AppSingleLoad {
      * Constructs a new instance.
      */
 	public AppSingleLoad() {
+		this(new AppExternalAccess(AppWorkflowManager.getCurrentSession()));
 	}
 
     /**
@@ -161,8 +162,8 @@ public class AppSingleLoad {
 						newrow++;
 						strAttValue = strAttValue + " " + args[i + iSkipParameter + newrow];
 					}
-					// Strip the last quote from the value
-					strAttValue = strAttValue.substring(0,strAttValue.length()-1);
+					// Strip the opening and the closing quote from the value
+					strAttValue = strAttValue.substring(1,strAttValue.length()-1);
 				}
 
 				// Set the setting in the array

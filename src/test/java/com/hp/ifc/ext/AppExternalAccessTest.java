@@ -13,7 +13,6 @@ import com.hp.ifc.types.AppOID;
 import com.hp.ifc.util.marshal.AppAttributeSelection;
 import com.hp.ifc.util.marshal.AppCriterium;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.PrintStream;
 import java.util.Arrays;
 import org.junit.BeforeClass;
@@ -26,8 +25,7 @@ public class AppExternalAccessTest {
     @BeforeClass
     public static void statusesExist() throws Exception {
         TestServer.start();
-        TestServer.Result r = TestServer.run(new File(System.getProperty("java.io.tmpdir")),
-                "com.hp.ifc.ext.examples.CreateStatus", "system", "PASSWORD", "localhost");
+        TestServer.Result r = TestServer.createStatus();
         assertTrue(r.output, r.output.contains("Example status values checked and adjusted."));
     }
 

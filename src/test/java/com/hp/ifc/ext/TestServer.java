@@ -14,13 +14,19 @@ public class TestServer {
     public static int port, httpPort;
     private static AppServer server;
 
-    public static synchronized void start() throws IOException {
+    /** Starts the server, and makes the statuses and templates that CreateStatus makes. */
+    public static synchronized void start() throws Exception {
         if (server != null)
             return;
         port = freePort();
         httpPort = freePort();
         System.setProperty("ifc.port", Integer.toString(port));
         server = AppServer.start(port, httpPort);
+        createStatus();
+    }
+
+    public static Result createStatus() throws Exception {
+        return run(new File(System.getProperty("java.io.tmpdir")), "com.hp.ifc.ext.examples.CreateStatus", "system", "PASSWORD", "localhost");
     }
 
     private static int freePort() throws IOException {

@@ -101,7 +101,7 @@ public class AppImpLogHandler
 		 */
 		private String getLogDir()
 		{
-				String localLogPath = new StringBuffer().append(AppSystem.getRootFolder()).append("data_exchange\\log\\").toString();
+				String localLogPath = new StringBuffer().append(AppSystem.getRootFolder()).append("data_exchange").append(File.separator).append("log").append(File.separator).toString();
 		
 				if (task.getSharedFolder().equals(""))
 						return localLogPath;
