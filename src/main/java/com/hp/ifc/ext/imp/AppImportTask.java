@@ -804,8 +804,9 @@ public class AppImportTask {
 		if (getXmlFileHandler().getCurrentXmlFile() != null
 			&& recoFile != null) {
 			
-			directory1 = getXmlFileHandler().getCurrentXmlFile().getParent();
-			directory2 = recoFile.getParent();
+			// The temp dir ends with a separator (checkDirectory), the parents do not.
+			directory1 = getXmlFileHandler().getCurrentXmlFile().getParent() + File.separator;
+			directory2 = recoFile.getParent() + File.separator;
 			
 			// verify temp dir != xml dir || temp dir != reco dir
 			if (directory1.equalsIgnoreCase(getTempDir())

@@ -31,7 +31,7 @@ public class ImportXmlCimTest {
         System.setProperty("ifc.root", root.getPath());
         Path xml = Files.createDirectories(root.toPath().resolve("data_exchange/xml"));
         Files.createDirectories(root.toPath().resolve("data_exchange/log"));
-        for (String f : new String[] {"organization.xml", "CIM_DTD_V20.dtd"})
+        for (String f : new String[] {"organization.xml", "CIM_DTD_V20.dtd", "org_old.xml", "org_new.xml"})
             Files.copy(Paths.get(getClass().getResource("/import/" + f).toURI()), xml.resolve(f));
     }
 
@@ -82,7 +82,8 @@ public class ImportXmlCimTest {
         assertTrue(errors, errors.contains("While processing ORGANIZATION (id = 4):"));
         assertTrue(errors, errors.contains("not all primary keys values have been provided"));
         assertTrue(new File(root, "data_exchange/xml/organization.xml").exists());
-        assertEquals(2, new File(root, "data_exchange/xml").list().length);
+        assertTrue(new File(root, "data_exchange/xml/CIM_DTD_V20.dtd").exists());
+        assertEquals(4, new File(root, "data_exchange/xml").list().length);
 
         Object[] again = run("system", "PASSWORD", "localhost", "ITSM_organization", "organization.xml", "N", "second");
         assertEquals(1, again[0]);
@@ -108,5 +109,67 @@ public class ImportXmlCimTest {
         Object[] missing = run("system", "PASSWORD", "localhost", "-data=absent.xml", "-mapping=ITSM_organization");
         assertEquals(2, missing[0]);
         assertTrue((String) missing[1], ((String) missing[1]).contains("ERROR: data file (absent.xml) does not exist."));
+    }
+
+    /** The change list from its entity sections on, without the heading that names files and date. */
+    static String changes(File list) throws Exception {
+        String text = read(list);
+        return text.substring(text.indexOf("NEW ENTITIES"));
+    }
+
+    @Test
+    public void reconciliationListsTheChangesImportsThemAndRenamesTheDataFile() throws Exception {
+        assertEquals(0, run("system", "PASSWORD", "localhost", "-data=org_old.xml", "-mapping=ITSM_organization")[0]);
+        Object[] r = run("system", "PASSWORD", "localhost", "-data=org_new.xml", "-mapping=ITSM_organization", "-recofile=org_old.xml");
+        assertEquals(r[1].toString(), 0, r[0]);
+
+        String changes = changes(new File(root, "data_exchange/log/changelist.txt")).replaceAll("\\s+", " ");
+        assertEquals("NEW ENTITIES ============ Organization (XML ID 5) with key-values: Searchcode : RECO-HR "
+                + "UPDATED ENTITIES ================ Organization (XML ID 2) with key-values: Searchcode : RECO-SALES "
+                + "REDUNDANT ENTITIES ================ Organization (XML ID 4) with key-values: Searchcode : RECO-LEGAL "
+                + "NEW RELATIONS ============= relation between Organization (XML ID 5) with key-values: Searchcode : RECO-HR "
+                + "and Organization (XML ID 1) with key-values: Searchcode : RECO "
+                + "relation between Organization (XML ID 3) with key-values: Searchcode : RECO-SUPPORT "
+                + "and Organization (XML ID 2) with key-values: Searchcode : RECO-SALES "
+                + "REDUNDANT RELATIONS ================= relation between Organization (XML ID 4) with key-values: Searchcode : RECO-LEGAL "
+                + "and Organization (XML ID 1) with key-values: Searchcode : RECO "
+                + "relation between Organization (XML ID 3) with key-values: Searchcode : RECO-SUPPORT "
+                + "and Organization (XML ID 1) with key-values: Searchcode : RECO ", changes);
+
+        AppExternalAccess access = new AppExternalAccess("system", "PASSWORD", "localhost");
+        access.setSettings("ITSM_organization");
+        assertEquals("Acme Human Resources", organization(access, "RECO-HR").getValue("NAME1"));
+        assertEquals("Acme Sales and Marketing", organization(access, "RECO-SALES").getValue("NAME1"));
+        assertEquals("RECO-SALES", organization(access, "RECO-SUPPORT").getValue("PARENT"));
+        String[] xml = new File(root, "data_exchange/xml").list();
+        assertTrue(String.join(",", xml), java.util.Arrays.stream(xml).anyMatch(n -> n.matches("org_new_\\d{12}\\.xml")));
+        assertTrue(java.util.Arrays.stream(xml).noneMatch(n -> n.equals("org_new.xml")));
+
+        // Files over the sort size (1 MB) are split, sorted in halves and merged: the same changes.
+        Path dir = root.toPath().resolve("data_exchange/xml");
+        StringBuilder filler = new StringBuilder();
+        for (int i = 0; i < 4500; i++)
+            filler.append("<VALUE.OBJECT>\n<INSTANCE CLASSNAME=\"ORGANIZATION\">\n<PROPERTY NAME=\"ID\"><VALUE>").append(1000 + i)
+                    .append("</VALUE></PROPERTY>\n<PROPERTY NAME=\"SEARCHCODE\"><VALUE>").append(String.format("FILLER-%05d", i * 7919 % 4500))
+                    .append("</VALUE></PROPERTY>\n<PROPERTY NAME=\"NAME1\"><VALUE>Filler organization ").append(i)
+                    .append(" of the bulk part of the file</VALUE></PROPERTY>\n</INSTANCE>\n</VALUE.OBJECT>\n");
+        for (String f : new String[] {"org_old", "org_new"}) {
+            String text = read(new File(getClass().getResource("/import/" + f + ".xml").toURI()));
+            Files.writeString(dir.resolve("big_" + f + ".xml"), text.replace("</DECLGROUP>", filler + "</DECLGROUP>"));
+        }
+        assertTrue(dir.resolve("big_org_new.xml").toFile().length() > 1000000);
+        Object[] big = run("system", "PASSWORD", "localhost", "-data=big_org_new.xml", "-mapping=ITSM_organization",
+                "-recofile=big_org_old.xml", "-sortsize=1", "-norecoimport", "-notimestamp", "-changefile=big.txt");
+        assertEquals(big[1].toString(), 0, big[0]);
+        assertTrue(big[1].toString(), big[1].toString().contains("Merging"));
+        assertEquals(changes, changes(new File(root, "data_exchange/log/big.txt")).replaceAll("\\s+", " "));
+        assertTrue(dir.resolve("big_org_new.xml").toFile().exists());
+    }
+
+    static AppMappedExternalEntity organization(AppExternalAccess access, String searchcode) {
+        long[] ids = access.listMappedEntitiesAsLong("ORGANIZATION", new AppCriterium[] {
+                access.createEqualSearchCondition(1, "ORGANIZATION", "SEARCHCODE", searchcode)});
+        assertEquals(1, ids.length);
+        return access.openMappedEntity("ORGANIZATION", ids[0]);
     }
 }
