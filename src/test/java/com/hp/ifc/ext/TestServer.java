@@ -37,12 +37,17 @@ public class TestServer {
 
     /** Runs a program's main in a new JVM with root as ifc.root; returns its exit status and output. */
     public static Result run(File root, String main, String... args) throws Exception {
+        Process p = start(root, main, args);
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return new Result(p.waitFor(), out);
+    }
+
+    /** Starts a program's main in a new JVM, its output and errors on one stream. */
+    public static Process start(File root, String main, String... args) throws IOException {
         List<String> command = new ArrayList<>(Arrays.asList(System.getProperty("java.home") + "/bin/java",
                 "-Difc.port=" + port, "-Difc.root=" + root, "-cp", System.getProperty("java.class.path"), main));
         command.addAll(Arrays.asList(args));
-        Process p = new ProcessBuilder(command).directory(root).redirectErrorStream(true).start();
-        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        return new Result(p.waitFor(), out);
+        return new ProcessBuilder(command).directory(root).redirectErrorStream(true).start();
     }
 
     public static class Result {

@@ -115,7 +115,7 @@ public class AppImpLogHandler
 				} 
 				catch (Exception e){}
 		 
-				String sharedLogPath = new StringBuffer(task.getSharedFolder()).append("log").append(File.separator).append(systemName).append(File.separator).toString();
+				String sharedLogPath = new StringBuffer(new File(task.getSharedFolder(), "log").getPath()).append(File.separator).append(systemName).append(File.separator).toString();
 		
 				// When the shared folder cannot be created, the local folder is used with a
 				// warning, so the import still runs.

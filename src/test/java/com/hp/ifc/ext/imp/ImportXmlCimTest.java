@@ -172,4 +172,43 @@ public class ImportXmlCimTest {
         assertEquals(1, ids.length);
         return access.openMappedEntity("ORGANIZATION", ids[0]);
     }
+
+    @Test
+    public void masterAndServantShareTheChunksAndStopServantsEndsTheServant() throws Exception {
+        StringBuilder data = new StringBuilder();
+        for (int i = 0; i < 30; i++)
+            data.append("<VALUE.OBJECT>\n<INSTANCE CLASSNAME=\"ORGANIZATION\">\n<PROPERTY NAME=\"ID\"><VALUE>").append(100 + i)
+                    .append("</VALUE></PROPERTY>\n<PROPERTY NAME=\"SEARCHCODE\"><VALUE>PAR-").append(i)
+                    .append("</VALUE></PROPERTY>\n</INSTANCE>\n</VALUE.OBJECT>\n");
+        Path xml = root.toPath().resolve("data_exchange/xml/par.xml");
+        Files.writeString(xml, read(new File(getClass().getResource("/import/organization.xml").toURI())).replace("</DECLGROUP>", data + "</DECLGROUP>"));
+        File shared = tmp.newFolder("shared");
+        Process servant = TestServer.start(tmp.newFolder("servant"), "com.hp.ifc.ext.imp.ImportXmlCim",
+                "system", "PASSWORD", "localhost", "-parallel=" + shared, "-polltime=300");
+        try {
+            Object[] master = run("system", "PASSWORD", "localhost", "-data=par.xml", "-mapping=ITSM_organization",
+                    "-parallel=" + shared, "-xmlsize=1", "-polltime=300", "-stopservants");
+            assertTrue(master[1].toString(), (Integer) master[0] <= 1);
+            assertTrue(servant.waitFor(60, java.util.concurrent.TimeUnit.SECONDS));
+            assertEquals(1, (Integer) master[0] + servant.exitValue());
+        } finally {
+            servant.destroy();
+        }
+
+        AppExternalAccess access = new AppExternalAccess("system", "PASSWORD", "localhost");
+        access.setSettings("ITSM_organization");
+        for (int i = 0; i < 30; i++)
+            organization(access, "PAR-" + i);
+        StringBuilder logs = new StringBuilder();
+        for (File host : new File(shared, "log").listFiles())
+            for (File log : host.listFiles())
+                logs.append(read(log));
+        java.util.List<String> loaded = new java.util.ArrayList<>();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("Processing Xml file (\\S+)").matcher(logs);
+        while (m.find())
+            loaded.add(m.group(1));
+        assertTrue(loaded.toString(), loaded.size() > 3);
+        assertEquals(loaded.toString(), loaded.size(), new java.util.HashSet<>(loaded).size());
+        assertTrue(logs.toString(), logs.indexOf("Processing ORGANIZATION (id = 129)") >= 0);
+    }
 }
