@@ -13,12 +13,12 @@ public class ImportXmlCim
 		public static final String lineSep = System.getProperty("line.separator");
 		public static final String REVISION = "$Revision: 1 $";
 
-		public static void main(String[] args)
+		public static void main(String[] args) throws InterruptedException
 		{
 				System.exit(run(args));
 		}
 
-		public static int run(String[] args)
+		public static int run(String[] args) throws InterruptedException
 		{
 				AppImportTask task = new AppImportTask();
 				int parsed = task.parseArguments(args);
@@ -48,7 +48,8 @@ public class ImportXmlCim
 
 				AppImpState state = new AppImpState();
 				task.setState(state);
-				IAppImpStateListener listener = new AppImpStateListenerStdOut();
+				IAppImpStateListener listener = task.isShowForm() ? new AppImpStateListenerForm(task.isCloseForm())
+						: (IAppImpStateListener) new AppImpStateListenerStdOut();
 				state.addListener(listener);
 
 				if (access == null)
@@ -68,7 +69,11 @@ public class ImportXmlCim
 						}
 						access.disconnect();
 				}
-				AppImpState.removeListener(listener);
+				// The form stays until it is closed (at the end of the import with -close).
+				if (listener instanceof AppImpStateListenerForm)
+						((AppImpStateListenerForm) listener).waitUntilClosed();
+				else
+						AppImpState.removeListener(listener);
 
 				int exitCode = listener.getLoginError() != 0 ? 3 : listener.getErrorState() > 0 ? 2 : listener.getWarningState() > 0 ? 1 : 0;
 				if (task.getShowExitCode())

@@ -40,7 +40,7 @@ public class ImportXmlCimTest {
         System.clearProperty("ifc.root");
     }
 
-    static Object[] run(String... args) {
+    static Object[] run(String... args) throws Exception {
         PrintStream old = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true));
@@ -93,7 +93,7 @@ public class ImportXmlCimTest {
     }
 
     @Test
-    public void helpAndArgumentAndLogonProblemsAreReported() {
+    public void helpAndArgumentAndLogonProblemsAreReported() throws Exception {
         Object[] help = run("-help");
         assertEquals(0, help[0]);
         assertEquals(AppImportTask.helpMessageNormal, ((String) help[1]).trim());

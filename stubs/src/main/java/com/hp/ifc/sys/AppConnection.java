@@ -4,6 +4,8 @@
 package com.hp.ifc.sys;
 
 import com.hp.ifc.net.AppConnectException;
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -29,9 +31,10 @@ public class AppConnection {
         int port = AppServer.port();
         try {
             c.socket = new Socket(c.host, port);
-            c.out = new ObjectOutputStream(c.socket.getOutputStream());
+            c.socket.setTcpNoDelay(true);
+            c.out = new ObjectOutputStream(new BufferedOutputStream(c.socket.getOutputStream()));
             c.out.flush();
-            c.in = new ObjectInputStream(c.socket.getInputStream());
+            c.in = new ObjectInputStream(new BufferedInputStream(c.socket.getInputStream()));
         } catch (IOException e) {
             throw new AppConnectException("Cannot connect to the application server " + c.host + ":" + port + " (" + e.getMessage() + ")");
         }

@@ -7,6 +7,8 @@ import com.hp.ifc.net.http.IAppHttpServlet;
 import com.hp.ifc.rep.AppException;
 import com.hp.ifc.rep.AppRepository;
 import com.hp.ifc.types.AppOID;
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -97,9 +99,10 @@ public class AppServer {
     }
 
     private void serveClient(Socket s) throws IOException, ClassNotFoundException {
-        ObjectOutputStream out = new ObjectOutputStream(s.getOutputStream());
+        s.setTcpNoDelay(true);
+        ObjectOutputStream out = new ObjectOutputStream(new BufferedOutputStream(s.getOutputStream()));
         out.flush();
-        ObjectInputStream in = new ObjectInputStream(s.getInputStream());
+        ObjectInputStream in = new ObjectInputStream(new BufferedInputStream(s.getInputStream()));
         while (true) {
             Object[] request = (Object[]) in.readObject();
             Object[] reply;
