@@ -34,14 +34,14 @@ public class AppHttpEvPostTest {
     @Test
     public void postedEventCreatesThenDeletesTheIncident() {
         String[] event = {"className=incident", "mapping=external_event", "username=system", "password=PASSWORD", "id=EV-77"};
-        post(concat(event, "description=Disk\\tfull\\non \\\\srv01", "status=Registered"));
+        post(TestServer.concat(event, "description=Disk\\tfull\\non \\\\srv01", "status=Registered"));
         AppExternalAccess access = new AppExternalAccess("system", "PASSWORD", "localhost");
         access.setSettings("external_event");
         long[] ids = find(access, "EV-77");
         assertEquals(1, ids.length);
         assertEquals("Disk\tfull\r\non \\srv01", access.openMappedEntity("incident", ids[0]).getValue("description"));
 
-        post(concat(event, "modus=delete"));
+        post(TestServer.concat(event, "modus=delete"));
         assertEquals(0, find(access, "EV-77").length);
     }
 
@@ -58,12 +58,5 @@ public class AppHttpEvPostTest {
             out.flush();
             return new String(s.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         }
-    }
-
-    static String[] concat(String[] a, String... b) {
-        String[] r = new String[a.length + b.length];
-        System.arraycopy(a, 0, r, 0, a.length);
-        System.arraycopy(b, 0, r, a.length, b.length);
-        return r;
     }
 }

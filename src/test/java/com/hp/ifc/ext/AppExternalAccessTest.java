@@ -58,6 +58,9 @@ public class AppExternalAccessTest {
         }
         AppExternalAccess access = login(null);
         assertTrue(access.loggedIn());
+        access.reconnect();
+        assertEquals(0, access.find(INCIDENT, new AppAttributeSelection(), new AppCriterium[] {
+                access.createEqualSearchCondition(1, DESCRIPTION, "no such description")}).length);
         access.disconnect();
         try {
             access.find(INCIDENT, new AppAttributeSelection(), new AppCriterium[0]);

@@ -23,20 +23,20 @@ public class AppSingleLoadTest {
     @Test
     public void processUpdatesAndRemovesByKey() throws Exception {
         String[] login = {"system", "PASSWORD", "localhost", "ORGANIZATION"};
-        AppSingleLoad.main(concat(login, "process", "ITSM_organization", "SEARCHCODE=single", "NAME1='Single", "Load'", "SOURCE_ID=7"));
+        AppSingleLoad.main(TestServer.concat(login, "process", "ITSM_organization", "SEARCHCODE=single", "NAME1='Single", "Load'", "SOURCE_ID=7"));
         AppExternalAccess access = AppExternalAccessTest.login("ITSM_organization");
         long[] ids = find(access, "SINGLE");
         assertEquals(1, ids.length);
         assertEquals("Single Load", access.openMappedEntity("ORGANIZATION", ids[0]).getValue("NAME1"));
 
-        AppSingleLoad.main(concat(login, "process", "ITSM_organization", "SEARCHCODE=SINGLE", "NAME1=__EMPTY__", "SOURCE_ID=NULL"));
+        AppSingleLoad.main(TestServer.concat(login, "process", "ITSM_organization", "SEARCHCODE=SINGLE", "NAME1=__EMPTY__", "SOURCE_ID=NULL"));
         ids = find(access, "SINGLE");
         assertEquals(1, ids.length);
         AppMappedExternalEntity updated = access.openMappedEntity("ORGANIZATION", ids[0]);
         assertEquals("", updated.getValue("NAME1"));
         assertEquals("7", updated.getValue("SOURCE_ID"));
 
-        AppSingleLoad.main(concat(login, "remove", "ITSM_organization", "SEARCHCODE=SINGLE"));
+        AppSingleLoad.main(TestServer.concat(login, "remove", "ITSM_organization", "SEARCHCODE=SINGLE"));
         assertEquals(0, find(access, "SINGLE").length);
 
         TestServer.Result shortForm = TestServer.run(new File(System.getProperty("java.io.tmpdir")),
@@ -58,12 +58,5 @@ public class AppSingleLoadTest {
         assertEquals(1, parents.length);
         assertEquals("TEST_NETWORK_0008", access.open(801767433L, new com.hp.ifc.util.marshal.AppAttributeSelection(), parents[0])
                 .getValue(new long[] {801767440L, 796000274L}));
-    }
-
-    static String[] concat(String[] a, String... b) {
-        String[] r = new String[a.length + b.length];
-        System.arraycopy(a, 0, r, 0, a.length);
-        System.arraycopy(b, 0, r, a.length, b.length);
-        return r;
     }
 }

@@ -29,6 +29,13 @@ public class ProgramsTest {
     }
 
     @Test
+    public void apiExamplesConnectAndShutDown() throws Exception {
+        TestServer.Result r = TestServer.run(tmp.getRoot(), "com.hp.ifc.ext.examples.ApiExamples");
+        assertEquals(r.output, 0, r.status);
+        assertTrue(r.output, r.output.contains("Connected to the Service Desk application server.\nFinishing example1"));
+    }
+
+    @Test
     public void fixMigrationAddsMissingLinksAndListsUnknownSourceIds() throws Exception {
         AppExternalAccess access = AppExternalAccessTest.login(null);
         long[] ids = new long[2];

@@ -101,11 +101,6 @@ public class AppImpState
 				return lastError;
 		}
 
-		public String getLastWarning ()
-		{
-				return lastWarning;
-		}
-
 		public void setLoginError (int loginError)
 		{
 				this.loginError = loginError;
@@ -145,19 +140,9 @@ public class AppImpState
 				this.xmlName = xmlName;
 		}
 
-		public String getXmlname ()
-		{
-				return xmlName;
-		}
-
 		public void setRecoFileName (String recoFileName)
 		{
 				this.recoFileName = recoFileName;
-		}
-
-		public String getRecoFileName ()
-		{
-				return recoFileName;
 		}
 
 		/* the whole file */

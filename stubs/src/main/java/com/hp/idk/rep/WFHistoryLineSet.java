@@ -3,8 +3,6 @@
 package com.hp.idk.rep;
 
 import com.hp.ifc.rep.AppAttributeInfo;
-import com.hp.ifc.rep.AppObjectModel;
-import com.hp.ifc.types.AppOID;
 import com.hp.ifc.wf.AppEntityEvent;
 import com.hp.ifc.wf.IAppEntity;
 import com.hp.ifc.wf.IAppEntitySet;

@@ -14,8 +14,4 @@ public class AppURL {
     public String getHost() {
         return host;
     }
-
-    public String toString() {
-        return protocol + "://" + host + ":" + port;
-    }
 }

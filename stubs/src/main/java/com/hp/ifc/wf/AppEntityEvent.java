@@ -6,18 +6,12 @@ import com.hp.ifc.types.AppOID;
 
 public class AppEntityEvent {
     private final int type;
-    private final AppOID attribute;
 
     public AppEntityEvent(int type, AppOID attribute, Object source) {
         this.type = type;
-        this.attribute = attribute;
     }
 
     public int getType() {
         return type;
-    }
-
-    public AppOID getAttribute() {
-        return attribute;
     }
 }
