@@ -72,7 +72,7 @@ public class ImportXmlCimTest {
                 access.createEqualSearchCondition(1, "ORGANIZATION", "SEARCHCODE", "ACME-SALES")});
         assertEquals(1, ids.length);
         AppMappedExternalEntity sales = access.openMappedEntity("ORGANIZATION", ids[0]);
-        assertEquals("Acme Sales", sales.getValue("NAME1"));
+        assertEquals("Acme Sales & Marketing", sales.getValue("NAME1"));
         assertEquals("102", sales.getValue("SOURCE_ID"));
         assertEquals("ACME", sales.getValue("PARENT"));
 
