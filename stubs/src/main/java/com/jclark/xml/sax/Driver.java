@@ -24,11 +24,6 @@ public class Driver extends XMLReaderAdapter {
         }
     }
 
-    public void startDocument() throws SAXException {
-        text.setLength(0);
-        super.startDocument();
-    }
-
     public void characters(char[] ch, int start, int length) {
         text.append(ch, start, length);
     }
