@@ -25,8 +25,8 @@ import java.util.Vector;
 public final class AppHttpEvPost implements IAppHttpServlet
    {
    /**
-    * Reassigned on every serve call and then handed to appSingleLoad, so both fields are shared by
-    * all requests served through this instance.
+    * Reassigned on every serve call and then handed to appSingleLoad; serve is synchronized, so
+    * only one request at a time uses both fields.
     */
    AppExternalAccess acc;
 
@@ -82,7 +82,7 @@ public final class AppHttpEvPost implements IAppHttpServlet
    *                           additional information send by the client.
    * Returns     : String    : A response string.
    */
-   public String serve( String request, InputStream stream ) throws IOException
+   public synchronized String serve( String request, InputStream stream ) throws IOException
       {
       // Event class that you want to create
       String eventClass = "";

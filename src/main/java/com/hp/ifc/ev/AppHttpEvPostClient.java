@@ -85,6 +85,7 @@ public final class AppHttpEvPostClient
          }
          catch( IOException e )
          {
+            e.printStackTrace();
          }
          // Each close has its own try so that a failure in one still lets the other streams and
          // the socket be closed.

@@ -19,6 +19,7 @@ import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.util.NoSuchElementException;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -50,8 +51,8 @@ public class FixMigration {
 	private final int CHILD = 1;
 
 	public static void main(String[] args)  {
-		// The constructor does all the work; handleErrors ends the process with System.exit(0), so
-		// the lines below run only when it is never reached.
+		// The constructor does all the work; handleErrors ends the process with System.exit(0) when
+		// it is called before the login completed, so the lines below run after a whole run.
 		new FixMigration(args);
 		if(!help) {
 		    System.out.println("");
@@ -88,7 +89,7 @@ public class FixMigration {
     		        errors.addElement(f);
     		    }
 		    }
-		        // Writes the error file and exits even when no errors were collected.
+		        // Writes the error file even when no errors were collected.
 		        handleErrors(errors);
 		}
 		else {
@@ -107,10 +108,10 @@ public class FixMigration {
 		boolean passwordB = false;
 		boolean serverB = false;
 		boolean fileB = false;
-		for(int i = 0; i < args.length; i++) {
+		for(int i = 0; i < args.length - 1; i++) {
 		    String arg = args[i];
-		    // A flag given as the last argument has no value after it and raises
-		    // ArrayIndexOutOfBoundsException.
+		    // A flag given as the last argument has no value after it and stays unset, so the usage
+		    // help is shown.
 		    if(arg.equals("-u")) {
 			user = args[i+1];
 			userB = true;
@@ -170,14 +171,15 @@ public class FixMigration {
 	    try {
 		    File file = new File(filePath);
 		    if((file.exists()) && (file.isDirectory() == false)) {
-	                // Error file goes beside the input file; getParent is null for a bare file
-	                // name, which then means the working directory.
-	                fileLocation = new File(file.getParent());
+	                // Error file goes beside the input file; for a bare file name that is the
+	                // working directory.
+	                fileLocation = file.getAbsoluteFile().getParentFile();
 			BufferedReader reader = new BufferedReader(new FileReader(file));
 			// ready() can turn false before end of file, so lines may go unread.
 			while(reader.ready()) {
 			    handleLineContents(reader.readLine());
 			}
+			reader.close();
 		    }
 		    else {
 			throw new FileNotFoundException();
@@ -310,7 +312,9 @@ public class FixMigration {
 	    else {
 		System.out.println("no errors occurred");
 	    }
-	    System.exit(0);
+	    if(appEntHome == null) {
+	        System.exit(0);
+	    }
 	}
 	
 	 /**
@@ -352,8 +356,7 @@ public class FixMigration {
 		        int test = Integer.parseInt(token1);
 		        MigrationsFileObject mf = new MigrationsFileObject();
 		        mf.setFileParent(token1);
-		        // If fewer than two tokens follow a number, NoSuchElementException escapes and is
-		        // not caught here.
+		        // If fewer than two tokens follow a number, the number is dropped like a bad one.
 		        token1 = st.nextToken();
 		        String token2 = st.nextToken();
 		        // Both are parsed only as a check; a bad one drops the whole triple.
@@ -363,7 +366,7 @@ public class FixMigration {
 		        mf.setFileTotal(token2);
 		        migFileObs.addElement(mf);
 		    }
-		    catch(NumberFormatException nfe) {}
+		    catch(NumberFormatException | NoSuchElementException nfe) {}
 	        }
 	    }
 

@@ -46,6 +46,31 @@ public class AppHttpEvPostTest {
     }
 
     @Test
+    public void concurrentPostsKeepTheirOwnUserAndMapping() throws Exception {
+        Thread[] threads = new Thread[4];
+        for (int t = 0; t < threads.length; t++) {
+            String post = t % 2 == 0 ? "className=incident\nmapping=external_event\nusername=system\npassword=PASSWORD\nstatus=Registered\nid=EV-C" + t + "-"
+                    : "className=SEGMENT\nmapping=nnm6_import\nusername=migration\npassword=migration\nNAME=SEG-C\nNNM_ID=SEG-C" + t + "-";
+            threads[t] = new Thread(() -> {
+                for (int i = 0; i < 5; i++)
+                    try {
+                        request("POST evpost HTTP/1.0", post + i + "\n");
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+            });
+            threads[t].start();
+        }
+        for (Thread t : threads)
+            t.join();
+        AppExternalAccess access = new AppExternalAccess("system", "PASSWORD", "localhost");
+        access.setSettings("external_event");
+        for (int i = 0; i < 5; i++)
+            for (String id : new String[] {"EV-C0-" + i, "EV-C2-" + i})
+                assertEquals(id, 1, find(access, id).length);
+    }
+
+    @Test
     public void servletsAreFoundByNameAndUnknownNamesGet404() throws Exception {
         assertTrue(request("POST /evtest HTTP/1.0", "a=1\n").endsWith("You have send me the following:\n\na=1\r\n"));
         assertTrue(request("POST nothing HTTP/1.0", "").startsWith("HTTP/1.0 404"));

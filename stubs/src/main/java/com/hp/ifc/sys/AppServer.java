@@ -188,9 +188,7 @@ public class AppServer {
             text = "No servlet " + name;
         } else {
             try {
-                synchronized (servlet) {
-                    text = servlet.serve(requestLine, new ByteArrayInputStream(body));
-                }
+                text = servlet.serve(requestLine, new ByteArrayInputStream(body));
             } catch (Exception e) {
                 status = "500 Internal Server Error";
                 text = String.valueOf(e.getMessage());
