@@ -281,7 +281,7 @@ public final class AppExternalAccess {
     public AppOID[] getMappedEntities() {
         // All mapped entity lookups below read from the load setting chosen with setSettings.
         if (loadSetting == null) {
-            AppMsg.create(356888L);
+            throw AppMsg.create(356888L);
         }
         AppOID selector[] = null;
         try {
@@ -298,7 +298,7 @@ public final class AppExternalAccess {
      * @return Returns the IDs of the mapped entities.
      */
     public long[] getMappedEntitiesAsLong() {
-        if (loadSetting == null) AppMsg.create(356888L);
+        if (loadSetting == null) throw AppMsg.create(356888L);
         long[] selectors = null;
         try {
             selectors = loadSetting.getAvailableEntitiesAsLong();
@@ -314,7 +314,7 @@ public final class AppExternalAccess {
      * @return Returns the names of the mapped entities.
      */
     public String[] getMappedEntityNames() {
-        if (loadSetting == null) AppMsg.create(356888L);
+        if (loadSetting == null) throw AppMsg.create(356888L);
         String names[] = null;
         try {
             names = loadSetting.getAvailableEntityNames();
@@ -427,7 +427,7 @@ public final class AppExternalAccess {
     public AppOID[] getMappedAttributes(AppOID attrID) {
         AppOID[] attributes = null;
         if (loadSetting == null) {
-            AppMsg.create(356888L);
+            throw AppMsg.create(356888L);
         }
         try {
             attributes =
@@ -449,7 +449,7 @@ public final class AppExternalAccess {
     public long[] getMappedAttributeAsLong(long attrID) {
         long[] attributes = null;
         if (loadSetting == null) {
-            AppMsg.create(356888L);
+            throw AppMsg.create(356888L);
         }
         try {
             attributes =
@@ -468,7 +468,7 @@ public final class AppExternalAccess {
     public String[] getMappedAttributeNames(String entityName) {
         String[] attributes = null;
         if (loadSetting == null) {
-            AppMsg.create(356888L);
+            throw AppMsg.create(356888L);
         }
         try {
             attributes =
@@ -591,7 +591,7 @@ public final class AppExternalAccess {
         // Like createMappedEntity, but opens an existing entity by entityID with the selector's
         // cached attribute selection.
         AppMappedExternalEntity externalEntity = new AppMappedExternalEntity(this);
-        if (loadSetting == null) AppMsg.create(356888L);
+        if (loadSetting == null) throw AppMsg.create(356888L);
         try {
             AppExternalEntityInfo info = loadSetting.getExternalEntityInfo(selectorID);
             AppAttributeSelection aas = createAttribSelection(info);

@@ -286,8 +286,8 @@ public class AppExternalEntity {
                 id = attrId;
 				// Truncation applies only when enabled and only when a positive maximum length is
 				// known. For example, with a maximum of 10, "abcdefghijkl" becomes "abcdefghij". A
-				// null val throws here and is reported.
-				if (attrInfo.getMaxLength() > 0)
+				// null val is passed on as it is.
+				if (attrInfo.getMaxLength() > 0 && val != null)
 					val = (bTruncateValues && attrInfo.getMaxLength() < val.length()) ? val.substring(0, attrInfo.getMaxLength()) : val;
 			}
 
@@ -442,7 +442,7 @@ public class AppExternalEntity {
                         // using the second element of the array and matching against val
                         AppOID[] ids = access.find(extEntity.getEntityInfo().getID(), 
                                                              new AppAttributeSelection(lastAttrId), 
-                                                             new AppCriterium[] {new AppCriterium(new AppOID[] {lastAttrId}, val)}
+                                                             new AppCriterium[] {access.createEqualSearchCondition(1, lastAttrId, val)}
                                                             );
 
                         int s = ids.length;
@@ -450,7 +450,7 @@ public class AppExternalEntity {
                             // the reference is found -> set
                             setValue(((AppAbstractInfo) info).getID(), ids[0]);
                         } else if (s > 1) {
-                            AppMsg.create(5L);
+                            throw AppMsg.create(5L);
                         }
                     } else {
 						// A longer path first writes into the current target, then points the

@@ -19,7 +19,7 @@ public class AppExternalUtilities {
 
     /**
      * Static state is shared by the whole JVM. One log file and one error log file are active at a
-     * time, and each setter replaces the previous writer without closing it.
+     * time; setLogFile closes the previous writer before it opens the next.
      */
     private static File logFile;
     private static File errorLogFile;
@@ -68,19 +68,23 @@ public class AppExternalUtilities {
                 throw (new IOException("Logfile " + fileName + " is not writable!"));
             }
         }
+        if (writer != null)
+            writer.close();
         writer = new FileWriter(logFile);	
     }
 	
 	public static void setErrorLogFile(String fileName) throws IOException {
-        errorLogFile = new File(fileName);
-        if (errorLogFile.exists()) {
-            if (errorLogFile.canWrite()) {
-                errorLogFile.delete();
+        // The file is kept only once its writer is open, so a failed call is tried again later.
+        File file = new File(fileName);
+        if (file.exists()) {
+            if (file.canWrite()) {
+                file.delete();
             } else {
                 throw (new IOException("ErrorLogfile " + fileName + " is not writable!"));
             }
         }
-		errorwriter = new FileWriter(errorLogFile);
+		errorwriter = new FileWriter(file);
+		errorLogFile = file;
     }	
 
     public static boolean logFileSet() {
@@ -129,9 +133,7 @@ public class AppExternalUtilities {
 			String  nameOfLogFile = logFile.getName();
 			String errorLogFileName;
 			if(nameOfLogFile.indexOf(".") == -1){
-				// This uses the full path of logFile, not just its name, so the error file name
-				// embeds that path under the log folder.
-				errorLogFileName = logFile + "_error";
+				errorLogFileName = nameOfLogFile + "_error";
 			}else{
 				errorLogFileName = nameOfLogFile.substring(0, nameOfLogFile.indexOf(".")) + "_error" + nameOfLogFile.substring(nameOfLogFile.indexOf("."));
 			}
@@ -179,7 +181,7 @@ public class AppExternalUtilities {
 			String nameOfLogFile = logFile.getName();
 			String errorLogFileName;
 			if(nameOfLogFile.indexOf(".") == -1){
-				errorLogFileName = logFile + "_error";
+				errorLogFileName = nameOfLogFile + "_error";
 			}else{
 				errorLogFileName = nameOfLogFile.substring(0, nameOfLogFile.indexOf(".")) + "_error" + nameOfLogFile.substring(nameOfLogFile.indexOf("."));
 			}
@@ -222,7 +224,7 @@ public class AppExternalUtilities {
 			String nameOfLogFile = logFile.getName();
 			String errorLogFileName;
 			if(nameOfLogFile.indexOf(".") == -1){
-				errorLogFileName = logFile + "_error";
+				errorLogFileName = nameOfLogFile + "_error";
 			}else{
 				errorLogFileName = nameOfLogFile.substring(0, nameOfLogFile.indexOf(".")) + "_error" + nameOfLogFile.substring(nameOfLogFile.indexOf("."));
 			}
@@ -265,8 +267,8 @@ public class AppExternalUtilities {
      * Flushes the log FileWriter
      */
     public static void flush() throws IOException {
-        // Throws NullPointerException if setLogFile was never called.
-        writer.flush();	
+        if (writer != null)
+            writer.flush();	
     }
 
     public static void flushError() throws IOException {
@@ -279,10 +281,10 @@ public class AppExternalUtilities {
      * Flushes and releases the log Filewriter
      */
     public static void closeLog() throws IOException {
-        // Flushes but does not close the FileWriter, and clears the references so that logFileSet
-        // returns false afterwards.
+        // Closes the FileWriter, and clears the references so that logFileSet returns false
+        // afterwards.
         if (writer != null) {
-            writer.flush();
+            writer.close();
             logFile = null;
             writer = null;
         }
@@ -293,7 +295,7 @@ public class AppExternalUtilities {
      */
     public static void closeErrorLog() throws IOException {
         if (errorwriter != null) {
-            errorwriter.flush();
+            errorwriter.close();
             errorLogFile = null;
             errorwriter = null;
         }
@@ -305,8 +307,8 @@ public class AppExternalUtilities {
      * @return true if the directory could ne created
      */
     public static boolean createDir(String path) {
-        // Creates missing parents first, recursively. A path without a parent yields false. The
-        // result of the last mkdir is ignored, so true does not prove the directory was created.
+        // Creates missing parents first, recursively; a relative path lies in the working
+        // directory. True only when the last mkdir created the directory.
         boolean bSuccess = true;
         try {
             File file = new File(path);
@@ -315,7 +317,7 @@ public class AppExternalUtilities {
                 return true;
             }
 
-            String parent = file.getParent();
+            String parent = file.getAbsoluteFile().getParent();
 
             if (parent == null) 
                 return false;
@@ -326,7 +328,7 @@ public class AppExternalUtilities {
                 bSuccess = createDir(file.getParent());
 
             if (bSuccess)
-                file.mkdir();
+                bSuccess = file.mkdir();
 
         } catch (SecurityException ex) {
             bSuccess = false;

@@ -197,8 +197,8 @@ public class AppMappedExternalEntity extends AppExternalEntity {
 
                     // Set the attributevalues
                     if ( attIdSize == 1 ) {
-                        // Reached even when the search failed, so the reference is then set to
-                        // null.
+                        // Reached only when the search found one object; a failed search was
+                        // reported above.
                         setValue( attId, internalID );
                     } else {
                         setValue( attIds, internalID );
@@ -258,9 +258,10 @@ public class AppMappedExternalEntity extends AppExternalEntity {
             AppMappedExternalEntity rel = new AppMappedExternalEntity(access);
             rel.setExternalEntityInfo(access.getExternalEntityInfo(childEntityName));
 
-            // childID can be null when the child is not found; the search below then looks for a
-            // link with a null child.
+            // A child that is not found is reported, and no link is added.
             AppOID childID = rel.exists( keys, values );
+            if ( childID == null )
+                throw AppMsg.create( 9L );
 
             // Check to see if the relation already exists
             AppOID targetEntID = ((AppAbstractInfo)att.getEntityToInfo()).getID();

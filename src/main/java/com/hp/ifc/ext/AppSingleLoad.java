@@ -79,10 +79,10 @@ public class AppSingleLoad {
 		
         System.out.println("HP OpenView Service Desk single load utility, v.0.1");
 
-		// args[0] is read before any length check, so running without parameters fails here.
-		if ( args[0].equals("process")) {
+		// Without parameters, the check for a connection below reports it.
+		if ( iNumberOfParameters > 0 && args[0].equals("process")) {
 			bDoProcessing = true;
-		} else if ( args[0].equals("remove")) // Remove data from the server
+		} else if ( iNumberOfParameters > 0 && args[0].equals("remove")) // Remove data from the server
 			bRemove = true;
 		else if (iNumberOfParameters < 5) {
 			// This means it will not have any connection
@@ -280,6 +280,8 @@ public class AppSingleLoad {
 		        		} catch ( Exception e )
 			    		{
                             System.out.println(e.getMessage());
+                            // The key is left out, so the instance is not looked up unmapped.
+                            throw new ExternalException( e.getMessage() );
 			    		}
 
 		        		// Only keys that passed the checks are recorded; a null key is logged and

@@ -75,9 +75,9 @@ public class EncodingXmlJavaMap{
 	{
 		new DefEncods("UTF-8",		"UTF8"),
 		new DefEncods("UTF-16", 	"UnicodeBig"),
-		new DefEncods("ISO-2022-JP","JIS0208"),
+		new DefEncods("ISO-2022-JP","ISO2022JP"),
 		new DefEncods("Shift_JIS",	"SJIS"),
-		new DefEncods("EUC-JP", 	"JIS0208"),
+		new DefEncods("EUC-JP", 	"EUC_JP"),
 		new DefEncods("ISO-8859-0",	"8859_0"),                   
 		new DefEncods("ISO-8859-1",	"8859_1"),                   
 		new DefEncods("ISO-8859-2",	"8859_2"),                   
@@ -110,8 +110,6 @@ public class EncodingXmlJavaMap{
 		/* populate the default mappings */
 		for(int i = 0; i < arDefEncods.length; i++)
 		{
-			// Both "ISO-2022-JP" and "EUC-JP" map to "JIS0208", so the reverse table keeps only
-			// the later pair and maps "JIS0208" back to "EUC-JP".
 			mXmlToJava.put(arDefEncods[i].sXmlEncoding, arDefEncods[i].sJavaEncoding);
 			mJavaToXml.put(arDefEncods[i].sJavaEncoding, arDefEncods[i].sXmlEncoding);
 		}
@@ -169,7 +167,7 @@ public class EncodingXmlJavaMap{
 			return;
 		}		 	
 		
-		// The reader is never closed in this constructor.
+		// The reader is closed when reading ends, normally or not.
 		FileReader 		fFileName 	= new FileReader(sFName);		
 		BufferedReader 	inLine 		= new BufferedReader(fFileName);		
 		String 			sLine;
@@ -179,22 +177,29 @@ public class EncodingXmlJavaMap{
 		
 		// File lines override built-in pairs with the same key, and a later line overrides an
 		// earlier one, in both tables.
-		while((sLine = inLine.readLine()) != null)
+		try
 		{
-			// Leading whitespace is trimmed so an indented "#" still marks a comment line.
-			sLine = sLine.trim();
-			
-			if(!sLine.startsWith("#"))
-			{			
-				// Each line is split on whitespace into an XML name and a Java name; tokens after
-				// the second are ignored. A blank line or a line with one token makes nextToken
-				// throw NoSuchElementException.
-				st = new StringTokenizer(sLine);
-				sXml = st.nextToken();
-				sJava = st.nextToken();
-				mXmlToJava.put(sXml, sJava);
-				mJavaToXml.put(sJava, sXml);
+			while((sLine = inLine.readLine()) != null)
+			{
+				// Leading whitespace is trimmed so an indented "#" still marks a comment line.
+				sLine = sLine.trim();
+				
+				if(!sLine.startsWith("#") && new StringTokenizer(sLine).countTokens() > 1)
+				{			
+					// Each line is split on whitespace into an XML name and a Java name; tokens
+					// after the second are ignored. A blank line or a line with one token is
+					// skipped.
+					st = new StringTokenizer(sLine);
+					sXml = st.nextToken();
+					sJava = st.nextToken();
+					mXmlToJava.put(sXml, sJava);
+					mJavaToXml.put(sJava, sXml);
+				}
 			}
+		}
+		finally
+		{
+			inLine.close();
 		}
     }
     

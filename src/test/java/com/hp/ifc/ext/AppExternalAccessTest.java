@@ -169,6 +169,35 @@ public class AppExternalAccessTest {
         }
     }
 
+    @Test
+    public void ambiguousReferenceAndMissingSetMemberAreReported() {
+        AppExternalAccess access = login("nnm6_import");
+        for (int i = 0; i < 2; i++) {
+            AppExternalEntity status = access.create(743309330L, new AppAttributeSelection());
+            status.setValue(281478465519712L, "Twice");
+            status.save();
+        }
+        AppExternalEntity incident = access.create(INCIDENT, new AppAttributeSelection());
+        incident.setValue(STATUS, "Registered");
+        try {
+            incident.setValue(new long[] {STATUS, 281478465519712L}, "Twice");
+            fail();
+        } catch (ExternalException x) {
+            assertEquals("More than one object matches the search value.", x.getMessage());
+        }
+
+        long segment = newCi(access, "SEG-ALONE");
+        AppMappedExternalEntity opened = access.openMappedEntity("SEGMENT", segment);
+        try {
+            opened.addSetReference("Parent", "NETWORK", com.hp.ifc.rep.AppObjectModel.getAttributeInfo(new AppOID(PARENTS)),
+                    new AppOID(801767440L), new String[] {"NNM_ID"}, new String[] {"no such network"});
+            fail();
+        } catch (ExternalException x) {
+            assertEquals("No object matches the search value.", x.getMessage());
+        }
+        assertEquals(0, access.open(CI, new AppAttributeSelection(), segment).getSet(PARENTS).length);
+    }
+
     static long newCi(AppExternalAccess access, String searchcode) {
         AppExternalEntity ci = access.create(CI, new AppAttributeSelection());
         ci.setValue(SEARCHCODE, searchcode);

@@ -1,7 +1,7 @@
 package com.hp.ifc.ext;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -45,6 +45,18 @@ public class AppExternalUtilitiesTest {
         File deep = new File(tmp.getRoot(), "a/b/c");
         assertTrue(AppExternalUtilities.createDir(deep.getPath()));
         assertTrue(deep.isDirectory());
-        assertFalse(AppExternalUtilities.createDir("relative"));
+    }
+
+    @Test
+    public void anErrorLogThatCannotBeMadeIsReportedOnEveryCall() throws Exception {
+        System.setProperty("ifc.root", new File(tmp.getRoot(), "no-log-folder").getPath());
+        AppExternalUtilities.setLogFile(new File(tmp.getRoot(), "import.log").getPath());
+        for (int i = 0; i < 2; i++)
+            try {
+                AppExternalUtilities.writeError("bad instance");
+                fail();
+            } catch (java.io.IOException e) {
+                assertTrue(e.getMessage(), e.getMessage().contains("import_error.log"));
+            }
     }
 }

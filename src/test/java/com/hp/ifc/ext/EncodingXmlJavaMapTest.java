@@ -17,14 +17,17 @@ public class EncodingXmlJavaMapTest {
     public void builtInPairsWithoutAFile() throws Exception {
         EncodingXmlJavaMap map = new EncodingXmlJavaMap(new File(tmp.getRoot(), "absent.txt").getPath());
         assertEquals("8859_1", map.mapToJavaEncoding("ISO-8859-1"));
-        assertEquals("EUC-JP", map.mapToXmlEncoding("JIS0208"));
+        assertEquals("EUC_JP", map.mapToJavaEncoding("EUC-JP"));
+        assertEquals("ISO2022JP", map.mapToJavaEncoding("ISO-2022-JP"));
+        assertEquals("EUC-JP", map.mapToXmlEncoding("EUC_JP"));
+        assertEquals("ISO-2022-JP", map.mapToXmlEncoding("ISO2022JP"));
         assertNull(map.mapToJavaEncoding("utf-8"));
     }
 
     @Test
     public void fileLinesOverrideBuiltInPairsAndCommentsAreSkipped() throws Exception {
         File file = tmp.newFile("EncodingJavaXmlMap.txt");
-        Files.writeString(file.toPath(), "# XML Java\n  # indented comment x\nUTF-8 UTF-8\nwindows-1252 Cp1252 extra\n");
+        Files.writeString(file.toPath(), "# XML Java\n  # indented comment x\n\nlonely\nUTF-8 UTF-8\nwindows-1252 Cp1252 extra\n");
         EncodingXmlJavaMap map = new EncodingXmlJavaMap(file.getPath());
         assertEquals("UTF-8", map.mapToJavaEncoding("UTF-8"));
         assertEquals("Cp1252", map.mapToJavaEncoding("windows-1252"));

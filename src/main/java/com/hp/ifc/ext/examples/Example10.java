@@ -43,9 +43,11 @@ public class Example10 {
             long[] mappedRelationships = ci.getSet(801767444L);
             // for each MappedRelationship get the IDs of the components
             for (int j = 0; j < mappedRelationships.length; j++) {
-                // An empty selection is enough because the path call below fetches what it needs.
+                // The component reference is selected with its id nested, for the path call below.
+                AppAttributeSelection relSel = new AppAttributeSelection();
+                relSel.putValue(801767438L, new AppAttributeSelection(21L));
                 AppExternalEntity mappedRel = access.open(801767433L,
-                    new AppAttributeSelection(), 
+                    relSel, 
                     mappedRelationships[j]);
                 // jump (over two attributes) directly to the component
                 long componentID = ((AppOID)mappedRel.

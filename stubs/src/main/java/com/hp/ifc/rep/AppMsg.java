@@ -2,12 +2,12 @@
 package com.hp.ifc.rep;
 
 public class AppMsg {
-    /** Throws the message as an AppException (callers also use the result with throw). */
+    /** The message as an AppException, for the caller to throw. */
     public static AppException create(long id) {
-        throw new AppException(id);
+        return new AppException(id);
     }
 
     public static AppException create(long id, String argument) {
-        throw new AppException(id, argument);
+        return new AppException(id, argument);
     }
 }
