@@ -177,11 +177,9 @@ public class AppImpConcurrentTaskParser extends AppImpTaskParser {
             int pollTime = task.getPollTime();
 
             // Give it a break
-            for (int i = 1; i < pollTime / 100; i++) {
+            for (int i = 0; i < pollTime / 100; i++) {
                 // The screen is updated on every step, so it stays current during long waits.
                 state.forceScreenUpdate();
-                // The loop starts at 1, so it runs one step less than pollTime/100; a poll time of
-                // 200 ms or less gives no sleep at all.
                 Thread.sleep(100);
             }
         } catch (InterruptedException exc) {

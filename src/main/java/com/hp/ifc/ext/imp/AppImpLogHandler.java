@@ -217,6 +217,7 @@ public class AppImpLogHandler
 				try
 				{
 						AppExternalUtilities.closeLog();
+						AppExternalUtilities.closeErrorLog();
 				}
 				catch (IOException e){}
 		}

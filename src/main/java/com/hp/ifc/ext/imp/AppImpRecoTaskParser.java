@@ -867,8 +867,8 @@ public class AppImpRecoTaskParser extends AppImpTaskParser {
 
     /**
      * The relation is written to the stream for TargetAction, and the change list is updated only
-     * for the relation actions. The relation count also grows for REL_REM, because only ENT_REM is
-     * excluded.
+     * for the relation actions. The relation count grows for every action but REL_REM, whose
+     * removals are not loaded.
      */
     private void writeRelation(Vector appwriters, AppRecoChangeList ChangeList, AppLoadRelation lrDel, int TargetAction) throws IOException {
 
@@ -893,7 +893,7 @@ public class AppImpRecoTaskParser extends AppImpTaskParser {
                 }
 
                                           //update the number of relations
-            if (TargetAction!=ENT_REM)
+            if (TargetAction!=REL_REM)
                 task.getState().setNrOfRelations(task.getState().getNrOfRelations()+1);
 
     }

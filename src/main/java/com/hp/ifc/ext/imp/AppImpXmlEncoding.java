@@ -85,7 +85,10 @@ public class AppImpXmlEncoding
     String enc = defEncoding;
     int ep = firstline.toUpperCase().indexOf("ENCODING");
     // The quote character is taken nine characters after the start of "ENCODING", i.e. one past
-    // 'encoding=' with no spaces around '='; in encoding="UTF-8" it is the double quote.
+    // 'encoding=' with no spaces around '='; in encoding="UTF-8" it is the double quote. A line
+    // that ends before it keeps the default.
+    if(ep == -1 || ep + 9 >= firstline.length())
+      return enc;
     char sep = firstline.charAt(ep+9);
     int startq = firstline.toUpperCase().indexOf(sep,ep);
     int endq = firstline.toUpperCase().indexOf(sep,startq+1);
@@ -195,10 +198,11 @@ public class AppImpXmlEncoding
     catch (IOException ex)
     {
       AppLog.log(ex);
+      throw ex;
     }
 
-    // A line ending at end of stream with no line feed yields null, so its bytes are dropped.
-    if (length <= 0)
+    // End of stream yields null once the last line, with or without a line feed, was returned.
+    if (length <= 0 && outstream.size() == 0)
       text = null;
     else
       try

@@ -286,7 +286,13 @@ public class AppImpXmlFileHandler {
 						"Problem deleting lockfile (" + filename+".lock): " + ex.getMessage());
 			}
 		} catch (IOException e){
-			// An I/O failure ends the chop, so chopWholeXmlFile's loop stops rather than spinning.
+			// An I/O failure is reported and ends the chop, so chopWholeXmlFile's loop stops rather
+			// than spinning. The lock stays, so the incomplete chunk is not loaded.
+			task.getErrorHandler().processError("Unable to write chunk file (" + filename + "): " + e.getMessage());
+			try {
+				if (os != null) os.close();
+			} catch (IOException ex) {
+			}
 			this.EOF = true;
 		}
 

@@ -235,9 +235,11 @@ public class AppImportTask {
 			
 			// check for whitespace
 			if ((openQuote == -1) && (whitespaceChars.indexOf(currentChar) > -1)) {
-				// create new item
-				args[argCount] = item.trim();
-				argCount++;
+				// create new item; blanks next to each other make no empty item
+				if (!item.trim().equals("")) {
+					args[argCount] = item.trim();
+					argCount++;
+				}
 				item = "";
 			} else {
 				// add character to string
@@ -512,7 +514,7 @@ public class AppImportTask {
 
 		// if the result starts with a quoting character that was not 
 		// closed in the same, this part will attempt to close:
-		if (result != null) {
+		if (result != null && result.length() > 0) {
 			String opening = result.substring(0,1);
 			if ("`'\"".indexOf(opening) != -1) {
 				String tmpResult = result.substring(1);

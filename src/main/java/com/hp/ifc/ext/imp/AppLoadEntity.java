@@ -47,6 +47,12 @@ public class AppLoadEntity {
 
 		String name;
 		String value;
+
+		// The same name with the same value is the same attribute, so addAttribute keeps it once.
+		public boolean equals(Object o) {
+			return o instanceof Attribute && name.equals(((Attribute) o).name)
+					&& String.valueOf(value).equals(String.valueOf(((Attribute) o).value));
+		}
 	}
 
 	public static final String lineSep = "\n";

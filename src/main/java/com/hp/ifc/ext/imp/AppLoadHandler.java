@@ -287,8 +287,10 @@ public class AppLoadHandler extends HandlerBase {
 	private String[][] getKeyData(int id) {
 		int count = 0;
 		boolean flag = false;
-		// An id with no stored entity gives null and then a NullPointerException on getName.
+		// An id with no stored entity gives null, so its relations are skipped.
 		AppLoadEntity ent = (AppLoadEntity) hEntities.get(new Integer(id));
+		if (ent == null)
+			return null;
 		Vector keys = (Vector) entityList.get(ent.getName());
 		String[][] keySet = new String[2][keys.size()];
 		String[][] entityData = ent.getAttributes();
@@ -321,9 +323,12 @@ public class AppLoadHandler extends HandlerBase {
 	}
 
 	public void closeStreams() {
-		// If closing the entity stream fails, the relation stream is not closed.
+		// If closing the entity stream fails, the relation stream is still closed.
 		try {
 			entityStream.close();
+		} catch (Exception ex) {
+		}
+		try {
 			relationStream.close();
 		} catch (Exception ex) {
 		}

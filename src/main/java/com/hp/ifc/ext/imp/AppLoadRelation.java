@@ -418,32 +418,30 @@ public class AppLoadRelation
 					if(!(keys3[1][i]).equals(getKeyValue(keys4, keys3[0][i]) ))
 						s1 = false;
 				}
+			}
 
-				// The second key sets are compared only when both first sets are non-null. When
-				// both first sets are null, s1 stays true and the second entity's keys are
-				// ignored.
-				if(keys5 == null && keys6 == null)
+		// The second key sets are compared whatever the first sets were.
+		if(keys5 == null && keys6 == null)
+		{
+			// result of the first key set stays
+		}
+		else
+			if((keys5 == null && keys6 != null) ||
+				(keys5 != null && keys6 == null))
+			{
+				s1=false;
+			}
+			else
+			{
+				// The and with the earlier s1 keeps a mismatch in the first set from being
+				// overwritten.
+				s1 = s1 && (keys5[0]).length == (keys6[0]).length;
+				//compare all keys of both entities
+				for(int i=0; s1 && i<(keys5[0]).length; ++i)
 				{
-					// result of the first key set stays
+					if(!(keys5[1][i]).equals(getKeyValue(keys6, keys5[0][i])))
+						s1 = false;
 				}
-				else
-					if((keys5 == null && keys6 != null) ||
-						(keys5 != null && keys6 == null))
-					{
-						s1=false;
-					}
-					else
-					{
-						// The and with the earlier s1 keeps a mismatch in the first set from being
-						// overwritten.
-						s1 = s1 && (keys5[0]).length == (keys6[0]).length;
-						//compare all keys of both entities
-						for(int i=0; s1 && i<(keys5[0]).length; ++i)
-						{
-							if(!(keys5[1][i]).equals(getKeyValue(keys6, keys5[0][i])))
-								s1 = false;
-						}
-					}
 			}
 		return equalNames && s1;
 	}

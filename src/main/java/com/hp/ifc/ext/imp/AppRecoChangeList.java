@@ -83,7 +83,7 @@ public class AppRecoChangeList
 				}
 			}
 			else
-				cl += "        no key-values";
+				cl += "        no key-values" + lineSep;
 			cl += "    and"+lineSep;
 			cl += "    " + appDic.getEntityText(extEntInfoB.getApplicationEntity()) + " (XML ID "+Integer.toString(IDB)
 			       +") "+" with key-values: "+lineSep;
@@ -96,7 +96,7 @@ public class AppRecoChangeList
 				}
 			}
 			else
-				cl += "        no key-values";
+				cl += "        no key-values" + lineSep;
 			// The extra separator leaves a blank line between entries in the change list.
 			return cl + lineSep;
 		}
@@ -128,7 +128,7 @@ public class AppRecoChangeList
 				}
 			}
 			else
-				cl += "    no key-values";
+				cl += "    no key-values" + lineSep;
 			return cl + lineSep;
 		}
 	}

@@ -93,6 +93,35 @@ public class ImportXmlCimTest {
     }
 
     @Test
+    public void aReferenceToAnIdNotInTheFileIsSkippedAndTheLastLineNeedsNoLineFeed() throws Exception {
+        Path xml = root.toPath().resolve("data_exchange/xml/dangling.xml");
+        Files.writeString(xml, read(xml.resolveSibling("organization.xml").toFile())
+                .replace("ACME-SUPPORT", "DANGLING").replaceFirst("(?s)(DANGLING.*?numeric\">)1<", "$199<").trim());
+        Object[] r = run("system", "PASSWORD", "localhost", "-data=dangling.xml", "-mapping=ITSM_organization", "-exitcode");
+        assertEquals(r[1].toString(), 1, r[0]);
+        AppExternalAccess access = new AppExternalAccess("system", "PASSWORD", "localhost");
+        access.setSettings("ITSM_organization");
+        assertEquals("ACME", organization(access, "ACME-SALES").getValue("PARENT"));
+        assertEquals("", organization(access, "DANGLING").getValue("PARENT"));
+    }
+
+    @Test
+    public void encodingIsReadFromTheHeaderAndDefaultsWhenTheLineEndsEarly() {
+        AppImpXmlEncoding enc = new AppImpXmlEncoding(null);
+        assertEquals("UTF8", enc.extractEncoding("<?xml version=\"1.0\" encoding"));
+        assertEquals("8859_1", enc.extractEncoding("<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>"));
+    }
+
+    @Test
+    public void relationsWithTheSameFirstKeysDifferByTheirSecondKeys() {
+        String[][] none = null;
+        AppLoadRelation a = new AppLoadRelation(null, "ORGANIZATION", 1, none, "ORGANIZATION", 2, new String[][] {{"SEARCHCODE"}, {"A"}}, "PARENT");
+        AppLoadRelation b = new AppLoadRelation(null, "ORGANIZATION", 1, none, "ORGANIZATION", 2, new String[][] {{"SEARCHCODE"}, {"B"}}, "PARENT");
+        assertTrue(!a.equals(b));
+        assertTrue(a.equals(a));
+    }
+
+    @Test
     public void helpAndArgumentAndLogonProblemsAreReported() throws Exception {
         Object[] help = run("-help");
         assertEquals(0, help[0]);
@@ -106,6 +135,10 @@ public class ImportXmlCimTest {
         Object[] logon = run("system", "wrong", "localhost", "-data=organization.xml", "-mapping=ITSM_organization");
         assertEquals(3, logon[0]);
         assertTrue((String) logon[1], ((String) logon[1]).contains("Logon refused for account system."));
+        AppImportTask blanks = new AppImportTask("  system  PASSWORD   localhost -mapping=ITSM_organization");
+        assertEquals("system PASSWORD localhost", blanks.getUsername() + " " + blanks.getPassword() + " " + blanks.getServer());
+        Object[] empty = run("system", "PASSWORD", "localhost", "-data=", "-mapping=ITSM_organization");
+        assertEquals(empty[1].toString(), 2, empty[0]);
         Object[] missing = run("system", "PASSWORD", "localhost", "-data=absent.xml", "-mapping=ITSM_organization");
         assertEquals(2, missing[0]);
         assertTrue((String) missing[1], ((String) missing[1]).contains("ERROR: data file (absent.xml) does not exist."));
