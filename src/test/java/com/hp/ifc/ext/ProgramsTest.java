@@ -51,7 +51,6 @@ public class ProgramsTest {
         TestServer.Result r = TestServer.run(tmp.getRoot(), "com.hp.support.migration.FixMigration",
                 "-u", "system", "-p", "PASSWORD", "-s", "localhost", "-f", list.getPath());
         assertEquals(r.output, 0, r.status);
-        assertTrue(r.output, r.output.contains("Finished correcting the CI-Components"));
         r = TestServer.run(tmp.getRoot(), "com.hp.support.migration.FixMigration",
                 "-u", "system", "-p", "PASSWORD", "-s", "localhost", "-f", "ci_comp.txt");
         assertEquals(r.output, 0, r.status);

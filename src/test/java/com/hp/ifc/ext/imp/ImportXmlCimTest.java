@@ -139,6 +139,9 @@ public class ImportXmlCimTest {
         assertEquals("system PASSWORD localhost", blanks.getUsername() + " " + blanks.getPassword() + " " + blanks.getServer());
         Object[] empty = run("system", "PASSWORD", "localhost", "-data=", "-mapping=ITSM_organization");
         assertEquals(empty[1].toString(), 2, empty[0]);
+        Object[] sameTemp = run("system", "PASSWORD", "localhost", "-data=org_new.xml", "-mapping=ITSM_organization",
+                "-recofile=org_old.xml", "-tempdir=" + new File(root, "data_exchange/xml"));
+        assertTrue(sameTemp[1].toString(), sameTemp[1].toString().contains("Temporary direcotory may not be the same"));
         Object[] missing = run("system", "PASSWORD", "localhost", "-data=absent.xml", "-mapping=ITSM_organization");
         assertEquals(2, missing[0]);
         assertTrue((String) missing[1], ((String) missing[1]).contains("ERROR: data file (absent.xml) does not exist."));
