@@ -308,7 +308,7 @@ public class AppExternalUtilities {
      */
     public static boolean createDir(String path) {
         // Creates missing parents first, recursively; a relative path lies in the working
-        // directory. True only when the last mkdir created the directory.
+        // directory. True only when the directory is there after the last mkdir.
         boolean bSuccess = true;
         try {
             File file = new File(path);
@@ -328,7 +328,7 @@ public class AppExternalUtilities {
                 bSuccess = createDir(file.getParent());
 
             if (bSuccess)
-                bSuccess = file.mkdir();
+                bSuccess = file.mkdir() || file.isDirectory();
 
         } catch (SecurityException ex) {
             bSuccess = false;
