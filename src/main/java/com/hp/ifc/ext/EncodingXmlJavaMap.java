@@ -184,12 +184,11 @@ public class EncodingXmlJavaMap{
 				// Leading whitespace is trimmed so an indented "#" still marks a comment line.
 				sLine = sLine.trim();
 				
-				if(!sLine.startsWith("#") && new StringTokenizer(sLine).countTokens() > 1)
+				// Each line is split on whitespace into an XML name and a Java name; tokens after
+				// the second are ignored. A blank line or a line with one token is skipped.
+				st = new StringTokenizer(sLine);
+				if(!sLine.startsWith("#") && st.countTokens() > 1)
 				{			
-					// Each line is split on whitespace into an XML name and a Java name; tokens
-					// after the second are ignored. A blank line or a line with one token is
-					// skipped.
-					st = new StringTokenizer(sLine);
 					sXml = st.nextToken();
 					sJava = st.nextToken();
 					mXmlToJava.put(sXml, sJava);
