@@ -45,7 +45,7 @@ public class FixMigration {
 	private static boolean help = false;
 	
 	/**
-	 * Only selects the wording of not-found and duplicate messages in getOID.
+	 * Only selects the wording of not-found and duplicate messages in openBySourceId.
 	 */
 	private final int PARENT = 0;
 	private final int CHILD = 1;
@@ -76,8 +76,8 @@ public class FixMigration {
 		    for(int i = 0; i < migFileObs.size(); i++) {
 		        try {
 		            MigrationsFileObject fileObject = (MigrationsFileObject)migFileObs.elementAt(i); 
-		            IAppEntity parentObject = getOID(fileObject.getFileParent(), PARENT);
-		            IAppEntity childObject = getOID(fileObject.getFileChild(), CHILD);
+		            IAppEntity parentObject = openBySourceId(fileObject.getFileParent(), PARENT);
+		            IAppEntity childObject = openBySourceId(fileObject.getFileChild(), CHILD);
 		            // Lookup failures for one line are collected and the loop moves on to the next
 		            // line.
 		            checkAndUpgradeChildren(parentObject, getChildren(parentObject), childObject, fileObject);
@@ -199,7 +199,7 @@ public class FixMigration {
 	    }
 	}
 	
-	private IAppEntity getOID(int sourceId, int type) throws FileItemNotFoundException, MultipleFileItemException
+	private IAppEntity openBySourceId(int sourceId, int type) throws FileItemNotFoundException, MultipleFileItemException
 	{
 		AppWhere where = new AppWhere(4429316097L, new Integer(sourceId));
 		AppAttributeSelection selParent = new AppAttributeSelection();
@@ -237,7 +237,7 @@ public class FixMigration {
 	}
 	
 	private IAppEntitySet getChildren(IAppEntity parent) {
-		// Same attribute that getOID preselects with the two link fields.
+		// Same attribute that openBySourceId preselects with the two link fields.
 		return parent.getValueAsSet(801767444L);
 	}
 	
@@ -253,7 +253,7 @@ public class FixMigration {
 
 		// Adds only the shortfall, for example 2 present and a total of 5 adds 3; a count at or
 		// above the total adds nothing and nothing is ever removed.
-		for(int i = count; i < mfo.getFiletotal(); i++) {
+		for(int i = count; i < mfo.getFileTotal(); i++) {
 			AppAttributeSelection as = new AppAttributeSelection();
 			as.putValue(801767438L);
 			as.putValue(801767440L);
@@ -408,7 +408,7 @@ public class FixMigration {
 	         this.fileTotal = value;
 	     }
 	     
-	     public int getFiletotal() {
+	     public int getFileTotal() {
 	        int value = 0;
 	         try {
 	             value = Integer.parseInt(this.fileTotal);
