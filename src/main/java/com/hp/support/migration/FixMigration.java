@@ -1,5 +1,7 @@
 package com.hp.support.migration;
 
+import com.hp.ifc.ext.ITSMExternalEnum.CiComponentDefEnum;
+import com.hp.ifc.ext.ITSMExternalEnum.ConfigurationItemDefEnum;
 import com.hp.ifc.rep.AppApplAccount;
 import com.hp.ifc.rep.ext.AppExternalDataModel;
 import com.hp.ifc.sys.AppSystem;
@@ -157,7 +159,7 @@ public class FixMigration {
 				session =  AppWorkflowManager.begin(true, applacct, 0);
 			AppExternalDataModel.initialize();
 			// Stays null if login fails, but handleErrors exits before it can be used.
-			appEntHome = session.getEntityHome(796000260L);
+			appEntHome = session.getEntityHome(ConfigurationItemDefEnum.enOid);
 	    }
 	    catch(Exception e) {
 	      System.out.println("an error occurred while trying to login : " +e.getMessage());
@@ -201,13 +203,13 @@ public class FixMigration {
 	
 	private IAppEntity openBySourceId(int sourceId, int type) throws FileItemNotFoundException, MultipleFileItemException
 	{
-		AppWhere where = new AppWhere(4429316097L, new Integer(sourceId));
+		AppWhere where = new AppWhere(ConfigurationItemDefEnum.atSourceID, new Integer(sourceId));
 		AppAttributeSelection selParent = new AppAttributeSelection();
-		selParent.putValue(21L);
+		selParent.putValue(ConfigurationItemDefEnum.atObjectId);
 		AppAttributeSelection selSubSet = new AppAttributeSelection();
-		selSubSet.putValue(801767440L);
-		selSubSet.putValue(801767438L);
-		selParent.putValue(801767444L,selSubSet);
+		selSubSet.putValue(CiComponentDefEnum.atCiParent);
+		selSubSet.putValue(CiComponentDefEnum.atCiChild);
+		selParent.putValue(ConfigurationItemDefEnum.atChildConfigurationItems,selSubSet);
 		IAppEntitySet entset1 = appEntHome.find(selParent,where);
 		AppOID ids[] = entset1.getIdList();
 		AppOID oid = null;
@@ -238,7 +240,7 @@ public class FixMigration {
 	
 	private IAppEntitySet getChildren(IAppEntity parent) {
 		// Same attribute that openBySourceId preselects with the two link fields.
-		return parent.getValueAsSet(801767444L);
+		return parent.getValueAsSet(ConfigurationItemDefEnum.atChildConfigurationItems);
 	}
 	
 	private void checkAndUpgradeChildren(IAppEntity parent, IAppEntitySet children, IAppEntity child, MigrationsFileObject mfo) {
@@ -246,7 +248,7 @@ public class FixMigration {
 		int count = 0;
 		for(int i = 0; i < children.getEntityCount(); i++) {
 			// Counts existing links by comparing IDs as strings.
-			if(children.getAttributeValue(ids[i], 801767438L).toString().equals(child.getID().toString())) {
+			if(children.getAttributeValue(ids[i], CiComponentDefEnum.atCiChild).toString().equals(child.getID().toString())) {
 				count++;
 			}
 		}
@@ -255,11 +257,11 @@ public class FixMigration {
 		// above the total adds nothing and nothing is ever removed.
 		for(int i = count; i < mfo.getFileTotal(); i++) {
 			AppAttributeSelection as = new AppAttributeSelection();
-			as.putValue(801767438L);
-			as.putValue(801767440L);
+			as.putValue(CiComponentDefEnum.atCiChild);
+			as.putValue(CiComponentDefEnum.atCiParent);
 			IAppEntity newChild = children.addNew(as);
-			newChild.setValue(801767438L, child.getID());
-			newChild.setValue(801767440L, parent.getID());
+			newChild.setValue(CiComponentDefEnum.atCiChild, child.getID());
+			newChild.setValue(CiComponentDefEnum.atCiParent, parent.getID());
 			// Each new link is saved on its own, so a failure partway keeps the links already
 			// saved.
 			newChild.saveEdit();
