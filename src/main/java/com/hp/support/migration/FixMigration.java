@@ -212,7 +212,6 @@ public class FixMigration {
 		selParent.putValue(ConfigurationItemDefEnum.atChildConfigurationItems,selSubSet);
 		IAppEntitySet entset1 = appEntHome.find(selParent,where);
 		AppOID ids[] = entset1.getIdList();
-		AppOID oid = null;
 		// Exactly one match is required; none or several becomes a collected error instead of an
 		// update.
 		if(ids.length != 1) {
@@ -234,8 +233,7 @@ public class FixMigration {
 			}
 		}
 
-		oid = ids[0];
-		return(entset1.open(oid));
+		return(entset1.open(ids[0]));
 	}
 	
 	private IAppEntitySet getChildren(IAppEntity parent) {
@@ -355,15 +353,15 @@ public class FixMigration {
 	        while(st.hasMoreTokens()) {
 		    String token1 = st.nextToken();
 		    try {
-		        int test = Integer.parseInt(token1);
+		        Integer.parseInt(token1);
 		        MigrationsFileObject mf = new MigrationsFileObject();
 		        mf.setFileParent(token1);
 		        // If fewer than two tokens follow a number, the number is dropped like a bad one.
 		        token1 = st.nextToken();
 		        String token2 = st.nextToken();
 		        // Both are parsed only as a check; a bad one drops the whole triple.
-		        test = Integer.parseInt(token1);
-		        test = Integer.parseInt(token2);
+		        Integer.parseInt(token1);
+		        Integer.parseInt(token2);
 		        mf.setFileChild(token1);
 		        mf.setFileTotal(token2);
 		        migFileObs.addElement(mf);
