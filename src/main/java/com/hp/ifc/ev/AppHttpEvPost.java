@@ -285,7 +285,7 @@ public final class AppHttpEvPost implements IAppHttpServlet
             MessageDigest md = MessageDigest.getInstance( "SHA-256" );
             // The length prefix keeps user/password splits apart: "ab"+"c" gives "2#abc" while
             // "a"+"bc" gives "1#abc".
-            String material = new StringBuffer().append( sUser.length() ).append( "#" ).append( sUser ).append( sPassword ).toString();
+            String material = sUser.length() + "#" + sUser + sPassword;
             byte[] digest = md.digest( material.getBytes( "UTF-8" ) );
             StringBuffer hex = new StringBuffer();
             for( int i = 0; i < digest.length; i++ )
@@ -324,7 +324,7 @@ public final class AppHttpEvPost implements IAppHttpServlet
             // A backslash as the last character is kept as a single literal backslash.
             if( strToConvert.length() <= ( iIndex + 1 ) )
             {
-               strReturn = new StringBuffer().append( strStart ).append( "\\" ).toString(); // if nothing efter the escape character then add and escape character
+               strReturn = strStart + "\\"; // if nothing efter the escape character then add and escape character
             }
             else
             {
@@ -335,47 +335,47 @@ public final class AppHttpEvPost implements IAppHttpServlet
                switch( strToConvert.charAt( ( iIndex + 1 ) ) ) // this should check if we need to process the escaped character and trhen send of the rest
                {
                case 'b':
-                  strReturn = new StringBuffer().append( strStart ).append( "\b" ).append( HandleEscapedCharacters( strEnd ) ).toString();
+                  strReturn = strStart + "\b" + HandleEscapedCharacters( strEnd );
                   break;
                case 't':
-                  strReturn = new StringBuffer().append( strStart ).append( "\t" ).append( HandleEscapedCharacters( strEnd ) ).toString();
+                  strReturn = strStart + "\t" + HandleEscapedCharacters( strEnd );
                   break;
 
                case 'n':
                   // "\n" expands to CR LF, not a bare line feed.
-                  strReturn = new StringBuffer().append( strStart ).append( "\r\n" ).append( HandleEscapedCharacters( strEnd ) ).toString();
+                  strReturn = strStart + "\r\n" + HandleEscapedCharacters( strEnd );
                   break;
 
                case 'f':
-                  strReturn = new StringBuffer().append( strStart ).append( "\f" ).append( HandleEscapedCharacters( strEnd ) ).toString();
+                  strReturn = strStart + "\f" + HandleEscapedCharacters( strEnd );
                   break;
 
                case 'l':
                   // "\l" decodes to a plain letter l, not to a control character.
-                  strReturn = new StringBuffer().append( strStart ).append( "l" ).append( HandleEscapedCharacters( strEnd ) ).toString();
+                  strReturn = strStart + "l" + HandleEscapedCharacters( strEnd );
                   break;
 
                case '\'':
-                  strReturn = new StringBuffer().append( strStart ).append( "'" ).append( HandleEscapedCharacters( strEnd ) ).toString();
+                  strReturn = strStart + "'" + HandleEscapedCharacters( strEnd );
                   break;
 
                case '\"':
-                  strReturn = new StringBuffer().append( strStart ).append( "\"" ).append( HandleEscapedCharacters( strEnd ) ).toString();
+                  strReturn = strStart + "\"" + HandleEscapedCharacters( strEnd );
                   break;
 
                case '\\':
-                  strReturn = new StringBuffer().append( strStart ).append( "\\" ).append( HandleEscapedCharacters( strEnd ) ).toString();
+                  strReturn = strStart + "\\" + HandleEscapedCharacters( strEnd );
                   break;
 
                case '0':
-                  strReturn = new StringBuffer().append( strStart ).append( "\0" ).append( HandleEscapedCharacters( strEnd ) ).toString();
+                  strReturn = strStart + "\0" + HandleEscapedCharacters( strEnd );
                   break;
 
                default:
                   // An unknown escape keeps its backslash, and the following character goes back
                   // into the recursion, so "\q" stays "\q"; the recursion depth grows with the
                   // number of backslashes in the value.
-                  strReturn = new StringBuffer().append( strStart ).append( "\\" ).append( HandleEscapedCharacters( new StringBuffer().append( strRight ).append( strEnd ).toString() ) ).toString();
+                  strReturn = strStart + "\\" + HandleEscapedCharacters( strRight + strEnd );
                }
             }
          }

@@ -41,7 +41,7 @@ public final class AppHttpEvPostClient
          }
          catch( Exception e )
          {
-            System.out.println( new StringBuffer().append( arg[1] ).append( " must be a port number" ).toString() );
+            System.out.println( arg[1] + " must be a port number" );
             usage();
             System.exit( 1 );
          }
@@ -62,11 +62,11 @@ public final class AppHttpEvPostClient
          {
             socket_out.write( "POST evpost HTTP/1.0\r\n" );
             socket_out.write( "User-Agent: SD EventPoster\r\n" );
-            socket_out.write( new StringBuffer().append( "Host: " ).append( arg[0] ).append( "\r\n" ).toString() );
+            socket_out.write( "Host: " + arg[0] + "\r\n" );
             socket_out.write( "Content-Type: application/sd\r\n" );
             // The length line has no space after the colon; its CR LF comes from the next write,
             // which also adds the blank line that ends the headers.
-            socket_out.write( new StringBuffer().append( "Content-Length:" ).append( postContent.length() ).toString() );
+            socket_out.write( "Content-Length:" + postContent.length() );
             socket_out.write( "\r\n\r\n" );
             socket_out.write( postContent.toString() );
             // This trailing CR LF comes after the body and is not counted in Content-Length.

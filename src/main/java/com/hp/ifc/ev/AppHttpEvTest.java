@@ -80,7 +80,7 @@ public final class AppHttpEvTest implements IAppHttpServlet
 
       // The heading uses bare "\n" while the echoed lines use CR LF, so the reply mixes two
       // line-end styles.
-      return new StringBuffer().append( "You have send me the following:\n\n" ).append( buffer.toString() ).toString();
+      return "You have send me the following:\n\n" + buffer.toString();
       }
 
    }
