@@ -554,16 +554,16 @@ public final class AppExternalAccess {
     public AppExternalEntity create(AppOID applEntity, AppAttributeSelection attribSel, AppOID templateOID) {
         // openNew receives the template and the selection. A null template is passed by the two
         // argument overload.
-        IAppEntity user = null;
-        AppExternalEntity temp = null;
+        IAppEntity entity = null;
+        AppExternalEntity externalEntity = null;
         try {
             AppEntityHome entHome = getHomeClass(applEntity);
-            user = entHome.openNew(templateOID, attribSel);
-            temp = new AppExternalEntity(user, this);
+            entity = entHome.openNew(templateOID, attribSel);
+            externalEntity = new AppExternalEntity(entity, this);
         } catch (Exception x) {
             getMessage(x);
         }
-        return temp;
+        return externalEntity;
     }
 
     /**
@@ -639,8 +639,8 @@ public final class AppExternalAccess {
      * @return Returns an external entity.
      */
     public AppExternalEntity open(AppOID applEntity, AppAttributeSelection attribSel, AppOID entityID) {
-        IAppEntity user = null;
-        AppExternalEntity temp = null;
+        IAppEntity entity = null;
+        AppExternalEntity externalEntity = null;
 
         try {
             IAppEntitySet entSet = null;
@@ -651,20 +651,20 @@ public final class AppExternalAccess {
                 entSet = (IAppEntitySet) mEntSets.get(applEntity);
             }
             if (entSet != null && entSet.containsOID(entityID)) {
-                user = entSet.open(entityID);
+                entity = entSet.open(entityID);
             } else {
                 AppEntityHome entHome = getHomeClass(applEntity);
-                user = entHome.open(entityID, attribSel);
+                entity = entHome.open(entityID, attribSel);
             }
             // A missing entity is raised as message 19 and then reported through getMessage.
-            if (user == null)
+            if (entity == null)
                 throw AppMsg.create(19L);
 
-            temp = new AppExternalEntity(user, this);
+            externalEntity = new AppExternalEntity(entity, this);
         } catch (Exception x) {
             getMessage(x);
         }
-        return temp;
+        return externalEntity;
     }
 
     /**
@@ -723,13 +723,13 @@ public final class AppExternalAccess {
     /**
      * Returns the IDs of all entities that matched the specified criteria with the mapped External Entity, specified by <var>selectorID</var>.
      *
-     * @param l
+     * @param selectorID
      * @param crit   The search criteria. If valid, crit is defined. If invalid, empty array is defined.
      *
      * @return Returns the IDs of all entities matched the specified criteria.
      */
-    public long[] listMappedEntities(long l, AppCriterium[] crit) {
-        AppOID[] resultAsOID = listMappedEntities(new AppOID(l), crit);
+    public long[] listMappedEntities(long selectorID, AppCriterium[] crit) {
+        AppOID[] resultAsOID = listMappedEntities(new AppOID(selectorID), crit);
         return AppExternalUtilities.convertOIDArray(resultAsOID);
     }
 
@@ -758,12 +758,12 @@ public final class AppExternalAccess {
 
     /**
      * Returns a string describing whether the specified attribute value is a simple attribute, a collection attribute or an embedded entity.
-     * @param l
+     * @param attrID
      * @return
      */
-    public String showAttributeType(long l) {
+    public String showAttributeType(long attrID) {
         // The attribute ID must be known to the object model.
-        AppAttributeInfo attrInfo = AppObjectModel.getAttributeInfo(new AppOID(l));
+        AppAttributeInfo attrInfo = AppObjectModel.getAttributeInfo(new AppOID(attrID));
         return attrInfo.getAttributeTypeName();
     }
 
@@ -884,7 +884,7 @@ public final class AppExternalAccess {
      * getMessage.
      */
     private IAppEntitySet realFind(AppOID applEntity, AppAttributeSelection attribSel, AppCriterium[] crit, boolean bUseAddWhere) {
-        IAppEntitySet user = null;
+        IAppEntitySet entSet = null;
         AppEntityHome entHome = getHomeClass(applEntity);
         // The where is sized for every criterium, although null entries are skipped below.
         AppWhere where = new AppWhere(crit.length);
@@ -902,8 +902,8 @@ public final class AppExternalAccess {
         // bIgnoreBlockedEntities here, while the mapped list and find methods always pass false.
         if (bUseAddWhere)
             where.merge(entHome.getAddedWhere());
-        user = entHome.find(attribSel, where);
-        return user;
+        entSet = entHome.find(attribSel, where);
+        return entSet;
     }
 
 

@@ -102,10 +102,10 @@ public class AppMappedExternalEntity extends AppExternalEntity {
                 str = attInfo.format(null, value );
 
         }
-        catch( Exception e_unused ) {
+        catch( Exception e ) {
             // Attribute is not valid, does not exist or something
             // else has gone wrong
-            access.getMessage(e_unused);
+            access.getMessage(e);
         }
 
         return str;
@@ -189,10 +189,10 @@ public class AppMappedExternalEntity extends AppExternalEntity {
                     	// Rethrown so it escapes this inner handler; the outer catch of Exception
                     	// then reports it too.
                     	throw e;
-                    } catch ( Exception e_unused ) {
+                    } catch ( Exception e ) {
                         // internalID remains null to flag
                         // something may have gone wrong
-                    	access.getMessage(e_unused);
+                    	access.getMessage(e);
                     }
 
                     // Set the attributevalues
@@ -214,9 +214,9 @@ public class AppMappedExternalEntity extends AppExternalEntity {
                     }
                 }
             }
-        } catch (Exception e_unused){
+        } catch (Exception e){
             // Attribute extAttName is undefined
-        	access.getMessage(e_unused);
+        	access.getMessage(e);
         }
     }
 

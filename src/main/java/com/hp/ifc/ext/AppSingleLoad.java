@@ -67,15 +67,15 @@ public class AppSingleLoad {
      * @param args the command line parameters.
      */
 	public static void main(String[] args) {
-		// Short form: "process|remove" entity att=value...; logon form: host server password auth
-		// "process|remove" entity att=value....
+		// Short form: "process|remove" entity att=value...; logon form: account password server entity
+		// "process|remove" settings att=value....
 		int iNumberOfParameters = args.length;
 		int iSkipParameter = 2;
 		boolean bDoProcessing = false;
 		boolean bRemove = false;
 		boolean bLogonAsResult = false;
 		int iEntityNameParam = 1;
-		String strHostName = "", strServerName = "", strPassword = "", strAuthName = "";
+		String strAccountName = "", strPassword = "", strServerName = "", strAuthName = "";
 		
         System.out.println("HP OpenView Service Desk single load utility, v.0.1");
 
@@ -119,9 +119,9 @@ public class AppSingleLoad {
 		}
 
 		if ( bLogonAsResult ) {
-			strHostName = args[0];
-			strServerName = args[1];
-			strPassword = args[2];
+			strAccountName = args[0];
+			strPassword = args[1];
+			strServerName = args[2];
 			strAuthName = args[3];
 		}
 		
@@ -192,7 +192,7 @@ public class AppSingleLoad {
 		// Check to see what kind of connection needed
 		try {
 			if ( bLogonAsResult == true ) {
-				new AppSingleLoad().processEntity( strHostName, strServerName, strPassword, strAuthName, strEntityName, asNames, asValues, bRemove );
+				new AppSingleLoad().processEntity( strAccountName, strPassword, strServerName, strAuthName, strEntityName, asNames, asValues, bRemove );
 			} else {
 				new AppSingleLoad().processEntity(strEntityName, asNames, asValues, bRemove);
 			}
@@ -418,20 +418,20 @@ public class AppSingleLoad {
 	
     /**
      * Sets up a connection, sets the settings and processes an external entity instance.
-     * @param host hostname of server
-     * @param user logon name of user
+     * @param account logon name of user
      * @param password password of user
+     * @param server hostname of server
      * @param entity name of the entity to process
      * @param settings external settings id
      * @param attributenames name of the attributes
      * @param attributevalues the corresponding values
      * @param removedata true if the instance must be removed
      */
-	public void processEntity( String host, String user, String password, String entity, String settings, String attributenames[],
+	public void processEntity( String account, String password, String server, String entity, String settings, String attributenames[],
                                   String attributevalues[], boolean removedata ) {
 
 		// Create the access object just for handling the connection
-		access = new AppExternalAccess(host,user,password);
+		access = new AppExternalAccess(account,password,server);
 		// A new connection replaces any access object set earlier; the next call sets the same
 		// settings again.
 		access.setSettings( settings );

@@ -18,15 +18,15 @@ public class Example4 {
 
     /**
      * Retrieves all incident entities with 'description' = 'Server 02 booted'.
-     * @param server The server's IP address or name
-     * @param user Login name
+     * @param username Login name
      * @param password Login password
+     * @param serverName The server's IP address or name
      * @return Array of entities
      */
-    public static AppExternalEntity[] getIncidentByNumber(String server,
-                                                          String user, String password) {
+    public static AppExternalEntity[] getIncidentByNumber(String username,
+                                                          String password, String serverName) {
         // Connect
-        AppExternalAccess access = new AppExternalAccess(server, user, password);
+        AppExternalAccess access = new AppExternalAccess(username, password, serverName);
 
         // Prepare search criterium
         // Here we search for events with the 'description' attribute set to
@@ -63,16 +63,16 @@ public class Example4 {
 
     /**
      * Retrieves all incident entities with 'description' = 'Server 02 booted'
-     * @param server The server's IP address or name
-     * @param user Login name
+     * @param username Login name
      * @param password Login password
+     * @param serverName The server's IP address or name
      * @return Array of mapped entities
      */
-    public static AppMappedExternalEntity[] getIncidentByLabel(String server,
-                                                               String user,
-                                                               String password) {
+    public static AppMappedExternalEntity[] getIncidentByLabel(String username,
+                                                               String password,
+                                                               String serverName) {
         // Connect
-        AppExternalAccess access = new AppExternalAccess(server, user, password);
+        AppExternalAccess access = new AppExternalAccess(username, password, serverName);
 
         // Load settings
         access.setSettings("external_event");
@@ -110,14 +110,14 @@ public class Example4 {
 
     /**
      * Example of showing the default selections of find and open
-     * @param server The server's IP address or name
-     * @param user Login name
+     * @param username Login name
      * @param password Login password
+     * @param serverName The server's IP address or name
      */
-    public static void showDefaultSelections(String server,
-                                             String user, String password) {
+    public static void showDefaultSelections(String username,
+                                             String password, String serverName) {
         // Connect
-        AppExternalAccess access = new AppExternalAccess(server, user, password);
+        AppExternalAccess access = new AppExternalAccess(username, password, serverName);
 
         // Prepare search criterium
         // Here we again search for events with the 'description' attribute set to

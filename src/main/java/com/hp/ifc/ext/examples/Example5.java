@@ -16,20 +16,20 @@ public class Example5 {
 
     /**
      * Creates an instance of the incident entity. No values are set.
-     * @param server The server's IP address or name
-     * @param user Login name
+     * @param username Login name
      * @param password Login password
+     * @param serverName The server's IP address or name
      * @return The incident entity
      */
-    public static AppExternalEntity makeIncidentByNumber(String server,
-                                                         String user,
-                                                         String password) {
+    public static AppExternalEntity makeIncidentByNumber(String username,
+                                                         String password,
+                                                         String serverName) {
         // Only ExternalException is caught; on it the method prints the message and returns null,
         // so callers must check for null.
         try {
             // Connect
             AppExternalAccess access = new
-                    AppExternalAccess(server, user, password);
+                    AppExternalAccess(username, password, serverName);
 
             // Prepare default selection
             AppAttributeSelection sel = new AppAttributeSelection();
@@ -52,19 +52,19 @@ public class Example5 {
 
     /**
      * Creates an instance of the incident entity. No values are set.
-     * @param server The server's IP address or name
-     * @param user Login name
+     * @param username Login name
      * @param password Login password
+     * @param serverName The server's IP address or name
      * @return The incident entity
      */
-    public static AppMappedExternalEntity makeIncidentByLabel(String server,
-                                                              String user,
-                                                              String password) {
+    public static AppMappedExternalEntity makeIncidentByLabel(String username,
+                                                              String password,
+                                                              String serverName) {
         // On ExternalException this returns null and leaves the connection unclosed.
         try {
             // Connect
             AppExternalAccess access = new
-                    AppExternalAccess(server, user, password);
+                    AppExternalAccess(username, password, serverName);
 
             // Load settings
             access.setSettings("external_event");

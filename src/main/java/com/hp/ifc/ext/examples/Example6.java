@@ -23,17 +23,17 @@ public class Example6 {
 
     /**
      * Gets the description of a new incident and sets it to "An example".
-     * @param server The server's IP address or name
-     * @param user Login name
+     * @param username Login name
      * @param password Login password
+     * @param serverName The server's IP address or name
      */
-    public static void changeIncidentByNumber(String server,
-                                              String user, String password) {
+    public static void changeIncidentByNumber(String username,
+                                              String password, String serverName) {
         // Any ExternalException skips the disconnect below.
         try {
             // Connect
             AppExternalAccess access = new
-                    AppExternalAccess(server, user, password);
+                    AppExternalAccess(username, password, serverName);
 
             // Prepare default selection
             AppAttributeSelection sel = new AppAttributeSelection();
@@ -66,17 +66,17 @@ public class Example6 {
 
     /**
      * Gets the description of a new incident and sets it to "Another example".
-     * @param server The server's IP address or name
-     * @param user Login name
+     * @param username Login name
      * @param password Login password
+     * @param serverName The server's IP address or name
      */
-    public static void changeIncidentByLabel(String server,
-                                             String user, String password) {
+    public static void changeIncidentByLabel(String username,
+                                             String password, String serverName) {
         // Any ExternalException skips the disconnect below.
         try {
             // Connect
             AppExternalAccess access = new
-                    AppExternalAccess(server, user, password);
+                    AppExternalAccess(username, password, serverName);
 
             // Load settings
             access.setSettings("external_event");
@@ -108,13 +108,13 @@ public class Example6 {
     /**
      * Prints the type of one attribute number without creating or finding any entity.
      */
-    public static void showAttributeType(String server,
-                                         String user, String password) {
+    public static void showAttributeType(String username,
+                                         String password, String serverName) {
         // On failure the message is printed and the connection stays open.
         try {
             // Connect
             AppExternalAccess access = new
-                    AppExternalAccess(server, user, password);
+                    AppExternalAccess(username, password, serverName);
 
             // Get the attribute type
             String type = access.showAttributeType(0x21290003L);

@@ -20,17 +20,17 @@ public class Example7 {
     /**
      * Adds a new (incident) entity in the OD
      * The description is set to "An example" and the status to "Registered".
-     * @param server The server's IP address or name
-     * @param user Login name
+     * @param username Login name
      * @param password Login password
+     * @param serverName The server's IP address or name
      */
-    public static void saveIncidentByNumber(String server,
-                                              String user, String password) {
+    public static void saveIncidentByNumber(String username,
+                                              String password, String serverName) {
         // Any ExternalException thrown before disconnect leaves the connection open.
         try {
             // Connect
             AppExternalAccess access = new
-                    AppExternalAccess(server, user, password);
+                    AppExternalAccess(username, password, serverName);
 
             // Prepare default selection
             AppAttributeSelection sel = new AppAttributeSelection();
@@ -72,17 +72,17 @@ public class Example7 {
     /**
      * Adds a new (mapped) entity in the OD
      * The description is set to "Another example".
-     * @param server The server's IP address or name
-     * @param user Login name
+     * @param username Login name
      * @param password Login password
+     * @param serverName The server's IP address or name
      */
-    public static void saveIncidentByLabel(String server,
-					   String user, String password) {
+    public static void saveIncidentByLabel(String username,
+					   String password, String serverName) {
         // Any ExternalException skips the disconnect and the success message.
         try {
             // Connect
             AppExternalAccess access = new
-                    AppExternalAccess(server, user, password);
+                    AppExternalAccess(username, password, serverName);
 
             // Load settings
             access.setSettings("external_event");

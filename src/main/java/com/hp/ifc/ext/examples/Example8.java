@@ -20,12 +20,12 @@ public class Example8 {
 
     /**
      * Adds two new linked entities in the OD
-     * @param server The server's IP address or name
-     * @param user Login name
+     * @param username Login name
      * @param password Login password
+     * @param serverName The server's IP address or name
      */
-    public static void relateObjects(String server,
-				     String user, String password) {
+    public static void relateObjects(String username,
+				     String password, String serverName) {
 	// Any ExternalException ends the whole run, so the later steps are skipped and the connection
 	// stays open.
 	try {
@@ -44,7 +44,7 @@ public class Example8 {
 
 	    // Connect
             AppExternalAccess access = new
-                    AppExternalAccess(server, user, password);
+                    AppExternalAccess(username, password, serverName);
 
             // Load settings
             access.setSettings("nnm6_import");

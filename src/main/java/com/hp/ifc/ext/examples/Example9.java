@@ -19,18 +19,18 @@ public class Example9 {
     /**
      * Adds a new (incident) entity in the OD
      * No values are set. Application exits gracefully.
-     * @param server The server's IP address or name
-     * @param user Login name
+     * @param username Login name
      * @param password Login password
+     * @param serverName The server's IP address or name
      */
 
-    public static void saveIncidentByNumber(String server,
-                                            String user, String password) {
+    public static void saveIncidentByNumber(String username,
+                                            String password, String serverName) {
         // Any exception thrown before disconnect leaves the connection open.
         try {
             // Connect
             AppExternalAccess access = new
-                    AppExternalAccess(server, user, password);
+                    AppExternalAccess(username, password, serverName);
 
             // Prepare default selection
             AppAttributeSelection sel = new AppAttributeSelection();
@@ -74,17 +74,17 @@ public class Example9 {
     /**
      * Adds a new (mapped) entity in the OD
      * Only the description is set and the status is cleared. Application exits gracefully.
-     * @param server The server's IP address or name
-     * @param user Login name
+     * @param username Login name
      * @param password Login password
+     * @param serverName The server's IP address or name
      */
-    public static void saveIncidentByLabel(String server,
-                                           String user, String password) {
+    public static void saveIncidentByLabel(String username,
+                                           String password, String serverName) {
         // On an exception, the severity decides the prefix of the printed message.
         try {
             // Connect
             AppExternalAccess access = new
-                    AppExternalAccess(server, user, password);
+                    AppExternalAccess(username, password, serverName);
 
             // Load settings
             access.setSettings("external_event");
