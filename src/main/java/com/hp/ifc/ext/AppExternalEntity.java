@@ -1,6 +1,9 @@
 package com.hp.ifc.ext;
 
 import com.hp.idk.rep.WFHistoryLineSet;
+import com.hp.ifc.ext.ITSMExternalEnum.CiComponentDefEnum;
+import com.hp.ifc.ext.ITSMExternalEnum.CiRelationDefEnum;
+import com.hp.ifc.ext.ITSMExternalEnum.ConfigurationItemDefEnum;
 import com.hp.ifc.rep.AppAbstractInfo;
 import com.hp.ifc.rep.AppAttributeInfo;
 import com.hp.ifc.rep.AppEntityInfo;
@@ -656,7 +659,7 @@ public class AppExternalEntity {
                     // Only objectified relations with information, or the three listed target
                     // types, get history lines.
                     if (!(WFHistoryLineSet.isObjectifiedRelationWithInformation(attributes[i]) ||
-                          attributes[i].getEntityToInfo().getID().longValue() == 801767433L ||
+                          attributes[i].getEntityToInfo().getID().longValue() == CiComponentDefEnum.enOid ||
                           attributes[i].getEntityToInfo().getID().longValue() == 624492548L ||
                           attributes[i].getEntityToInfo().getID().longValue() == 281484155814189L
                           ))
@@ -676,13 +679,13 @@ public class AppExternalEntity {
 
                             // For these target types, only the listed pairs of inverse attribute
                             // and attribute are audited, and other pairs are silently skipped.
-                            if (attributes[i].getEntityToInfo().getID().longValue() == 801767433L) {
-				if (externalEntityInverseAttribute.getID().longValue() == 801767438L && 
-				    attributes[i].getID().longValue() == 801767442L) {
+                            if (attributes[i].getEntityToInfo().getID().longValue() == CiComponentDefEnum.enOid) {
+				if (externalEntityInverseAttribute.getID().longValue() == CiComponentDefEnum.atCiChild && 
+				    attributes[i].getID().longValue() == ConfigurationItemDefEnum.atParentConfigurationItems) {
 			            hHistory.auditRelationWithExternalEntity(new AppEntityEvent(type, attributes[i].getID(),null), entity, attributes[i], false);
 				}
-				else if (externalEntityInverseAttribute.getID().longValue() == 801767440L && 
-				    attributes[i].getID().longValue() == 801767444L) {
+				else if (externalEntityInverseAttribute.getID().longValue() == CiComponentDefEnum.atCiParent && 
+				    attributes[i].getID().longValue() == ConfigurationItemDefEnum.atChildConfigurationItems) {
 			            hHistory.auditRelationWithExternalEntity(new AppEntityEvent(type, attributes[i].getID(),null), entity, attributes[i], false);                    		
 				}                      		
 			    } else if (attributes[i].getEntityToInfo().getID().longValue() == 281484155814189L) {
@@ -694,11 +697,11 @@ public class AppExternalEntity {
 					 attributes[i].getID().longValue() == 281484158894405L) {
                                     hHistory.auditRelationWithExternalEntity(new AppEntityEvent(type, attributes[i].getID(),null), entity, attributes[i], false);
 				}
-		    	    } else if (entity.getEntityInfo().getID().longValue() == 1137770499L) {
-				if (externalEntityInverseAttribute.getID().longValue() == 1137770502L) {
+		    	    } else if (entity.getEntityInfo().getID().longValue() == CiRelationDefEnum.enOid) {
+				if (externalEntityInverseAttribute.getID().longValue() == CiRelationDefEnum.atCiRelationFrom) {
                                     hHistory.auditRelationWithExternalEntity(new AppEntityEvent(type, attributes[i].getID(),null), entity, attributes[i], false);
 				}
-				else if (externalEntityInverseAttribute.getID().longValue() == 1137770506L) {
+				else if (externalEntityInverseAttribute.getID().longValue() == CiRelationDefEnum.atCiRelationTo) {
                                     // Only this inverse attribute passes true as the last
                                     // argument. Every other case passes false.
                                     hHistory.auditRelationWithExternalEntity(new AppEntityEvent(type, attributes[i].getID(),null), entity, attributes[i], true);

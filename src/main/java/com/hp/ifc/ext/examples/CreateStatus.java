@@ -3,6 +3,10 @@ package com.hp.ifc.ext.examples;
 import com.hp.ifc.ext.AppExternalAccess;
 import com.hp.ifc.ext.AppExternalEntity;
 import com.hp.ifc.ext.ExternalException;
+import com.hp.ifc.ext.ITSMExternalEnum.ConfigurationItemDefEnum;
+import com.hp.ifc.ext.ITSMExternalEnum.IncidentDefEnum;
+import com.hp.ifc.ext.ITSMExternalEnum.StatusCiDefEnum;
+import com.hp.ifc.ext.ITSMExternalEnum.StatusIncidentDefEnum;
 import com.hp.ifc.rep.ext.AppExternalDataModel;
 import com.hp.ifc.rep.ext.AppExternalLoadSetting;
 import com.hp.ifc.sys.AppSystem;
@@ -75,7 +79,7 @@ public class CreateStatus {
                     // update, and zero or several hits create a new row.
                     long[] entities = access.find(81764L,
                             sel, new AppCriterium[] {
-                            access.createEqualSearchCondition(1, 81771L, new AppOID(801767485L)),
+                            access.createEqualSearchCondition(1, 81771L, new AppOID(ConfigurationItemDefEnum.atStatus)),
                        access.createEqualSearchCondition(1, 81769L, new AppOID(templates[i]))
                         });
                     AppExternalEntity target = null;
@@ -86,7 +90,7 @@ public class CreateStatus {
                         // create
                         target = access.create(81764L, sel2);
                         target.setValue(81769L, new AppOID(templates[i]));
-                        target.setValue(81771L, new AppOID(801767485L));    
+                        target.setValue(81771L, new AppOID(ConfigurationItemDefEnum.atStatus));    
                     }
                     
                     // The status id is stored as its string form.
@@ -132,7 +136,7 @@ public class CreateStatus {
                 for (int i = 0; i < templates.length; i++) {
                     long[] entities = access.find(81764L,
                             sel, new AppCriterium[] {
-                            access.createEqualSearchCondition(1, 81771L, new AppOID(743309345L)),
+                            access.createEqualSearchCondition(1, 81771L, new AppOID(IncidentDefEnum.atStatus)),
                         access.createEqualSearchCondition(1, 81769L, new AppOID(templates[i]))
                         });
                     AppExternalEntity target = null;
@@ -143,7 +147,7 @@ public class CreateStatus {
                         // create
                         target = access.create(81764L, sel2);
                         target.setValue(81769L, new AppOID(templates[i]));
-                        target.setValue(81771L, new AppOID(743309345L));    
+                        target.setValue(81771L, new AppOID(IncidentDefEnum.atStatus));    
                     }
                     
                     target.setValue(81776L, new AppOID(id).toString());
@@ -186,25 +190,25 @@ public class CreateStatus {
         long retVal = 0;
         
         try {
-            long[] ents = access.find(801767480L, 
+            long[] ents = access.find(StatusCiDefEnum.enOid, 
                 sel, new AppCriterium[] {access.createEqualSearchCondition(
-                1, 281478465519712L, 
+                1, StatusCiDefEnum.atText, 
                 "Installed")});
 
             retVal = ents[0];
         } catch (ArrayIndexOutOfBoundsException e) {
             // not found: create the status
-            sel.putValue(281478465519712L);   
+            sel.putValue(StatusCiDefEnum.atText);   
                 
             // Creation goes through the system workflow session, not through the external access
             // connection.
             IAppEntitySet set = AppWorkflowManager.getSystemSession().
-                getEntityHome(new AppOID(801767480L)).find(sel, new AppWhere());
+                getEntityHome(new AppOID(StatusCiDefEnum.enOid)).find(sel, new AppWhere());
             
             IAppEntity ic = set.addNew(sel);
-            // The id is read from attribute 21L before the name is set and saved.
-            retVal = ((AppOID)ic.getValue(21L)).toLong();
-            ic.setValue(281478465519712L, "Installed");
+            // The id is read from attribute atObjectId before the name is set and saved.
+            retVal = ((AppOID)ic.getValue(StatusCiDefEnum.atObjectId)).toLong();
+            ic.setValue(StatusCiDefEnum.atText, "Installed");
             ic.transferChanges();
             set.saveChanges();
         }
@@ -219,23 +223,23 @@ public class CreateStatus {
         long retVal = 0;
         
         try {
-            long[] ents = access.find(743309330L, 
+            long[] ents = access.find(StatusIncidentDefEnum.enOid, 
                 sel, new AppCriterium[] {access.createEqualSearchCondition(
-                1, 281478465519712L, 
+                1, StatusIncidentDefEnum.atText, 
                 "Registered")});
 
             retVal = ents[0];
         } catch (ArrayIndexOutOfBoundsException e) {
             // not found: create the status
-            sel.putValue(281478465519712L);   
+            sel.putValue(StatusIncidentDefEnum.atText);   
                 
             IAppEntitySet set = AppWorkflowManager.getSystemSession().
-                getEntityHome(new AppOID(743309330L)).
+                getEntityHome(new AppOID(StatusIncidentDefEnum.enOid)).
                 find(sel, new AppWhere());
             
             IAppEntity ic = set.addNew(sel);
-            retVal = ((AppOID)ic.getValue(21L)).toLong();
-            ic.setValue(281478465519712L, "Registered");
+            retVal = ((AppOID)ic.getValue(StatusIncidentDefEnum.atObjectId)).toLong();
+            ic.setValue(StatusIncidentDefEnum.atText, "Registered");
             ic.transferChanges();
             set.saveChanges();
         }

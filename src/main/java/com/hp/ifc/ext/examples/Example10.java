@@ -2,6 +2,8 @@ package com.hp.ifc.ext.examples;
 
 import com.hp.ifc.ext.AppExternalAccess;
 import com.hp.ifc.ext.AppExternalEntity;
+import com.hp.ifc.ext.ITSMExternalEnum.CiComponentDefEnum;
+import com.hp.ifc.ext.ITSMExternalEnum.ConfigurationItemDefEnum;
 import com.hp.ifc.types.AppOID;
 import com.hp.ifc.util.marshal.AppAttributeSelection;
 import com.hp.ifc.util.marshal.AppCriterium;
@@ -24,41 +26,41 @@ public class Example10 {
             serverName);
 
         AppCriterium[] criteria = new AppCriterium[] {access.createEqualSearchCondition(
-            1, 796000274L, "WAN01")};
+            1, ConfigurationItemDefEnum.atSearchcode, "WAN01")};
         /* none need for attributes selected for now eventhough
            atributes are browsed later */
         AppAttributeSelection ciSel = new AppAttributeSelection();
         /* find the above criteria, the result may be read after this call */
-        long[] ciIDs = access.find(796000260L, ciSel, criteria);
+        long[] ciIDs = access.find(ConfigurationItemDefEnum.enOid, ciSel, criteria);
         /* prepare the attribute selection for browsing MappedRelationships */
         /* nested selections must be set, if the nested portion will be used */
-        ciSel.putValue(801767444L, new AppAttributeSelection());
+        ciSel.putValue(ConfigurationItemDefEnum.atChildConfigurationItems, new AppAttributeSelection());
 
         // find all components in CI
         for (int i = 0; i < ciIDs.length; i++) {
             // open each CI from above
-            AppExternalEntity ci = access.open(796000260L,
+            AppExternalEntity ci = access.open(ConfigurationItemDefEnum.enOid,
                 ciSel, ciIDs[i]);
             // browse the mapped relationships set
-            long[] mappedRelationships = ci.getSet(801767444L);
+            long[] mappedRelationships = ci.getSet(ConfigurationItemDefEnum.atChildConfigurationItems);
             // for each MappedRelationship get the IDs of the components
             for (int j = 0; j < mappedRelationships.length; j++) {
                 // The component reference is selected with its id nested, for the path call below.
                 AppAttributeSelection relSel = new AppAttributeSelection();
-                relSel.putValue(801767438L, new AppAttributeSelection(21L));
-                AppExternalEntity mappedRel = access.open(801767433L,
+                relSel.putValue(CiComponentDefEnum.atCiChild, new AppAttributeSelection(ConfigurationItemDefEnum.atObjectId));
+                AppExternalEntity mappedRel = access.open(CiComponentDefEnum.enOid,
                     relSel, 
                     mappedRelationships[j]);
                 // jump (over two attributes) directly to the component
                 long componentID = ((AppOID)mappedRel.
-                    getValue(new long[] {801767438L, 21L})).longValue();
+                    getValue(new long[] {CiComponentDefEnum.atCiChild, ConfigurationItemDefEnum.atObjectId})).longValue();
                 // jump directly to the component selecting searchcode
                 AppAttributeSelection componentSel = new AppAttributeSelection();
-                componentSel.putValue(796000274L);
+                componentSel.putValue(ConfigurationItemDefEnum.atSearchcode);
                 
-                AppExternalEntity component = access.open(796000260L,
+                AppExternalEntity component = access.open(ConfigurationItemDefEnum.enOid,
                     componentSel, componentID);
-                Object caption = component.getValue(796000274L);
+                Object caption = component.getValue(ConfigurationItemDefEnum.atSearchcode);
                 System.out.println("Component searchcode is " + caption);
             }
         }

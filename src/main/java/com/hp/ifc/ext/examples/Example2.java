@@ -1,6 +1,8 @@
 package com.hp.ifc.ext.examples;
 
 import com.hp.ifc.ext.AppExternalAccess;
+import com.hp.ifc.ext.ITSMExternalEnum.IncidentDefEnum;
+import com.hp.ifc.ext.ITSMExternalEnum.StatusIncidentDefEnum;
 import com.hp.ifc.rep.ext.AppExternalEntityInfo;
 
 import java.util.Enumeration;
@@ -18,8 +20,8 @@ public class Example2 {
 	 */
     public static long[] getEntityAndAttributeLongs() {
         // Fixed ids; no server call is made.
-        long[] entAndAttribIDs = new long[] {743309320L, 743309345L,
-            281478465519712L};
+        long[] entAndAttribIDs = new long[] {IncidentDefEnum.enOid, IncidentDefEnum.atStatus,
+            StatusIncidentDefEnum.atText};
         return entAndAttribIDs;
     }
 

@@ -1,6 +1,7 @@
 package com.hp.ifc.ext.examples;
 
 import com.hp.ifc.ext.AppExternalAccess;
+import com.hp.ifc.ext.ITSMExternalEnum.IncidentDefEnum;
 import com.hp.ifc.util.marshal.AppAttributeSelection;
 import com.hp.ifc.util.marshal.AppCriterium;
 
@@ -25,9 +26,9 @@ public class Example3 {
         AppAttributeSelection iSel = new AppAttributeSelection();
 
         // Matches on the exact description text; an empty array means no incident matched.
-        long[] ids = access.find(743309320L, 
+        long[] ids = access.find(IncidentDefEnum.enOid, 
             iSel, new AppCriterium[]{access.createEqualSearchCondition(
-            1, 556335107L, "Server 02 booted")});
+            1, IncidentDefEnum.atDescription, "Server 02 booted")});
 
         access.disconnect();
         return ids;

@@ -3,6 +3,7 @@ package com.hp.ifc.ext.examples;
 import com.hp.ifc.ext.AppExternalAccess;
 import com.hp.ifc.ext.AppExternalEntity;
 import com.hp.ifc.ext.AppMappedExternalEntity;
+import com.hp.ifc.ext.ITSMExternalEnum.IncidentDefEnum;
 import com.hp.ifc.util.marshal.AppAttributeSelection;
 import com.hp.ifc.util.marshal.AppCriterium;
 
@@ -32,17 +33,17 @@ public class Example4 {
         // Here we search for events with the 'description' attribute set to
         // "Server 02 booted", using the 'createEqualSearchCondition' method
         AppCriterium crit[] = {access.createEqualSearchCondition
-                (1, 556335107L,
+                (1, IncidentDefEnum.atDescription,
                  "Server 02 booted")};
 
         // Find the OD
         AppAttributeSelection sel = new AppAttributeSelection();
         // Only this attribute is requested, so entities opened with this selection carry just that
         // one attribute.
-        sel.putValue(0x21290003L);
+        sel.putValue(IncidentDefEnum.atDescription);
         // An empty result gives a zero-length id array, so the loop below does nothing and an
         // empty array is returned.
-        long id[] = access.find(0x2c4e0008L, sel, crit);
+        long id[] = access.find(IncidentDefEnum.enOid, sel, crit);
 
         // Save the result
         AppExternalEntity ent[] = new AppExternalEntity[id.length];
@@ -51,7 +52,7 @@ public class Example4 {
         for (int i = 0; i < id.length; i++) {
             // The same selection object is passed to every open, so anything open does to it is
             // shared by later calls.
-            ent[i] = access.open(0x2c4e0008L, sel, id[i]);
+            ent[i] = access.open(IncidentDefEnum.enOid, sel, id[i]);
         }
 
         // Disconnect
@@ -123,7 +124,7 @@ public class Example4 {
         // Here we again search for events with the 'description' attribute set to
         // "Server 02 booted", using the 'createEqualSearchCondition' method
         AppCriterium crit[] = {access.createEqualSearchCondition(1,
-                 556335107L, "Server 02 booted")};
+                 IncidentDefEnum.atDescription, "Server 02 booted")};
 
         // Find the OD
         AppAttributeSelection sel = new AppAttributeSelection();
@@ -132,7 +133,7 @@ public class Example4 {
         System.out.println("Initial selection: " + access.showSelection(sel));
         // The empty selection is passed in, and the next line prints it again to show what find
         // left in it.
-        long id[] = access.find(0x2c4e0008L, sel, crit);
+        long id[] = access.find(IncidentDefEnum.enOid, sel, crit);
         System.out.println("Default selection of find: "
                            + access.showSelection(sel));
 
@@ -141,7 +142,7 @@ public class Example4 {
 	    // A fresh selection is used so the open defaults are not mixed with those left by find.
 	    sel = new AppAttributeSelection();
 	    // The entity returned is discarded; only the selection filled in by open is of interest.
-	    access.open(0x2c4e0008L, sel, id[0]);
+	    access.open(IncidentDefEnum.enOid, sel, id[0]);
 	    System.out.println("Default selection of open: "
 			       + access.showSelection(sel));
 	}

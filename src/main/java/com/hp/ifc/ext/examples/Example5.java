@@ -4,6 +4,7 @@ import com.hp.ifc.ext.AppExternalAccess;
 import com.hp.ifc.ext.AppExternalEntity;
 import com.hp.ifc.ext.AppMappedExternalEntity;
 import com.hp.ifc.ext.ExternalException;
+import com.hp.ifc.ext.ITSMExternalEnum.IncidentDefEnum;
 import com.hp.ifc.util.marshal.AppAttributeSelection;
 
 /**
@@ -34,10 +35,10 @@ public class Example5 {
             // Prepare default selection
             AppAttributeSelection sel = new AppAttributeSelection();
             // Only this attribute is selected, so the new entity holds just that one attribute.
-            sel.putValue(0x21290003L);
+            sel.putValue(IncidentDefEnum.atDescription);
 
             // Create the entity
-            AppExternalEntity ent = access.create(0x2c4e0008L, sel);
+            AppExternalEntity ent = access.create(IncidentDefEnum.enOid, sel);
 
             // The entity is not saved here and the connection stays open
 

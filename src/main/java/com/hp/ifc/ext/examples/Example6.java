@@ -4,6 +4,7 @@ import com.hp.ifc.ext.AppExternalAccess;
 import com.hp.ifc.ext.AppExternalEntity;
 import com.hp.ifc.ext.AppMappedExternalEntity;
 import com.hp.ifc.ext.ExternalException;
+import com.hp.ifc.ext.ITSMExternalEnum.IncidentDefEnum;
 import com.hp.ifc.util.marshal.AppAttributeSelection;
 
 /**
@@ -38,21 +39,21 @@ public class Example6 {
             // Prepare default selection
             AppAttributeSelection sel = new AppAttributeSelection();
             // The attribute read and written below must be in the selection passed to create.
-            sel.putValue(0x21290003L);
+            sel.putValue(IncidentDefEnum.atDescription);
 
             // Create the entity
-            AppExternalEntity ent = access.create(0x2c4e0008L, sel);
+            AppExternalEntity ent = access.create(IncidentDefEnum.enOid, sel);
 
             // Get the description
-            Object desc = ent.getValue(0x21290003L);
+            Object desc = ent.getValue(IncidentDefEnum.atDescription);
             // The entity is new and no value has been set yet, so this shows the initial value.
             System.out.println("Description is " + desc);
 
             // Set the description
-            ent.setValue(0x21290003L, "An example");
+            ent.setValue(IncidentDefEnum.atDescription, "An example");
 
             // Get the description again
-            desc = ent.getValue(0x21290003L);
+            desc = ent.getValue(IncidentDefEnum.atDescription);
             // This reads back the value just set; the entity is never saved, so the change stays
             // local to this object.
             System.out.println("Description is set to " + desc);
@@ -117,7 +118,7 @@ public class Example6 {
                     AppExternalAccess(username, password, serverName);
 
             // Get the attribute type
-            String type = access.showAttributeType(0x21290003L);
+            String type = access.showAttributeType(IncidentDefEnum.atDescription);
             // The printed type is taken as a string from the access object.
             System.out.println("Type of incident description is " + type);
 

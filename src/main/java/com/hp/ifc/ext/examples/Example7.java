@@ -4,6 +4,7 @@ import com.hp.ifc.ext.AppExternalAccess;
 import com.hp.ifc.ext.AppExternalEntity;
 import com.hp.ifc.ext.AppMappedExternalEntity;
 import com.hp.ifc.ext.ExternalException;
+import com.hp.ifc.ext.ITSMExternalEnum.IncidentDefEnum;
 import com.hp.ifc.util.marshal.AppAttributeSelection;
 
 /**
@@ -36,24 +37,24 @@ public class Example7 {
             AppAttributeSelection sel = new AppAttributeSelection();
 
 	    // Every attribute set below must appear in this selection before create is called.
-	    sel.putValue(0x21290003L);
+	    sel.putValue(IncidentDefEnum.atDescription);
 	    // Both this attribute and the one above are set to the same text further down.
-	    sel.putValue(0x2c0c003dL);
+	    sel.putValue(IncidentDefEnum.atInformation);
 
 	    // This attribute is selected with a nested, empty selection rather than as a plain value.
 	    AppAttributeSelection nested = new AppAttributeSelection();
 	    // The nested selection pairs with the attribute whose value is set to "Registered" below.
-	    sel.putValue(0x2c4e0021L, nested);
+	    sel.putValue(IncidentDefEnum.atStatus, nested);
 
             // Create the entity
-            AppExternalEntity ent = access.create(0x2c4e0008L, sel);
+            AppExternalEntity ent = access.create(IncidentDefEnum.enOid, sel);
 
 	    // Values are set after create, and save below sends them to the server in one step.
-	    ent.setValue(0x21290003L, "An example");
+	    ent.setValue(IncidentDefEnum.atDescription, "An example");
 	    // This attribute is in the selection, so it can be set here.
-	    ent.setValue(0x2c0c003dL, "An example");
+	    ent.setValue(IncidentDefEnum.atInformation, "An example");
 	    // This attribute was selected with the nested selection above.
-	    ent.setValue(0x2c4e0021L, "Registered");
+	    ent.setValue(IncidentDefEnum.atStatus, "Registered");
 	    
             // Save the entity
             ent.save();

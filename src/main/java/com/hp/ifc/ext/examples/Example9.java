@@ -4,6 +4,7 @@ import com.hp.ifc.ext.AppExternalAccess;
 import com.hp.ifc.ext.AppExternalEntity;
 import com.hp.ifc.ext.AppMappedExternalEntity;
 import com.hp.ifc.ext.ExternalException;
+import com.hp.ifc.ext.ITSMExternalEnum.IncidentDefEnum;
 import com.hp.ifc.util.marshal.AppAttributeSelection;
 
 /**
@@ -36,11 +37,11 @@ public class Example9 {
             AppAttributeSelection sel = new AppAttributeSelection();
 
 	    // The entity is saved with only this attribute selected and no value set.
-	    sel.putValue(0x21290003L);// put just the description
+	    sel.putValue(IncidentDefEnum.atDescription);// put just the description
 
 
             // Create the entity
-            AppExternalEntity ent = access.create(0x2c4e0008L, sel);
+            AppExternalEntity ent = access.create(IncidentDefEnum.enOid, sel);
 
             // Save the entity
             ent.save();
