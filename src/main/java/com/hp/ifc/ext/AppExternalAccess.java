@@ -865,9 +865,7 @@ public final class AppExternalAccess {
     public AppOID[] find(AppOID applEntity, AppAttributeSelection attribSel, AppCriterium[] crit) {
         AppOID[] entityIDs = null;
         try {
-            IAppEntitySet entSet;
-
-            entSet = realFind(applEntity, attribSel, crit, bIgnoreBlockedEntities);
+            IAppEntitySet entSet = realFind(applEntity, attribSel, crit, bIgnoreBlockedEntities);
 
             entityIDs = entSet.getIdList();
 
@@ -884,7 +882,6 @@ public final class AppExternalAccess {
      * getMessage.
      */
     private IAppEntitySet realFind(AppOID applEntity, AppAttributeSelection attribSel, AppCriterium[] crit, boolean bUseAddWhere) {
-        IAppEntitySet entSet = null;
         AppEntityHome entHome = getHomeClass(applEntity);
         // The where is sized for every criterium, although null entries are skipped below.
         AppWhere where = new AppWhere(crit.length);
@@ -902,8 +899,7 @@ public final class AppExternalAccess {
         // bIgnoreBlockedEntities here, while the mapped list and find methods always pass false.
         if (bUseAddWhere)
             where.merge(entHome.getAddedWhere());
-        entSet = entHome.find(attribSel, where);
-        return entSet;
+        return entHome.find(attribSel, where);
     }
 
 
@@ -911,8 +907,7 @@ public final class AppExternalAccess {
      * Entity homes are obtained from this access's session; a null session fails here.
      */
     private AppEntityHome getHomeClass(AppOID applEntity) {
-        AppEntityHome entHome = session.getEntityHome(applEntity);
-        return entHome;
+        return session.getEntityHome(applEntity);
     }
 
     private AppAttributeSelection createAttribSelection(AppExternalEntityInfo info) {
@@ -977,8 +972,7 @@ public final class AppExternalAccess {
                 // cached selection even if condense would not have kept it.
                 aas = aas.condense();
 
-                AppOID templateID = null;
-                templateID = AppObjectModel.getEntityInfo(info.getApplicationEntity()).getTemplateAttributeID();
+                AppOID templateID = AppObjectModel.getEntityInfo(info.getApplicationEntity()).getTemplateAttributeID();
 
 
                 // The template attribute is always selected, so entities opened with this

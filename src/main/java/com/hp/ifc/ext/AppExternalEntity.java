@@ -172,7 +172,6 @@ public class AppExternalEntity {
             int size = attrId.length;
             AppOID lastAttrId = size == 2 ? attrId[1] : null;
             AppOID[] attrIds = size == 2 ? null : new AppOID[size - 1];
-            Object val = null;
 
             if (attrIds != null) 
                 for (int i = 1; i < size; i++) 
@@ -275,8 +274,6 @@ public class AppExternalEntity {
      */
     public void setValue(AppOID attrId, String val) {
 
-        Object obj = null;
-        Object attrValue = null;
         try {
             AppAttributeInfo attrInfo = AppObjectModel.getAttributeInfo(attrId);
             AppOID id;
@@ -319,8 +316,7 @@ public class AppExternalEntity {
     public void setValue(AppOID[] attrId, String val) {
         // The string is converted with the type of the last attribute in the path, because that
         // attribute receives the value.
-        AppOID id;
-        id = attrId[attrId.length - 1];
+        AppOID id = attrId[attrId.length - 1];
         setValue(attrId, stringToServiceDeskObject(id, val));
     }
 
@@ -407,7 +403,6 @@ public class AppExternalEntity {
             // set.
             boolean bRefUnknown = info.getEntityToInfo() != null;
             boolean bCompMatch = bRefUnknown && info.isAggregation();
-            Object val1 = null;
             
             beginEdit();
             if (attrIds != null) 
@@ -533,7 +528,7 @@ public class AppExternalEntity {
 
 	Object stringToServiceDeskObject(AppOID attrID, String attrValue) {
     	Object obj = null;
-		AppAttributeInfo aai = (AppAttributeInfo)AppObjectModel.getAttributeInfo(attrID);
+		AppAttributeInfo aai = AppObjectModel.getAttributeInfo(attrID);
 		if (aai != null) {
 			try {
 				AppSession session = null;

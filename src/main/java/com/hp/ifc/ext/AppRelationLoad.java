@@ -104,9 +104,8 @@ public class AppRelationLoad {
         if ( childID == null )
             throw new ExternalException( "Child " + entityChild + " does not exist." );
 
-        // Only foundLink matters here: 0 means neither a single reference nor a set was found in
-        // the path.
-        if ( foundLink == 0 && foundLink == 0 )
+        // foundLink 0 means neither a single reference nor a set was found in the path.
+        if ( foundLink == 0 )
             throw new ExternalException( "There is no relation " + relationName + " between " +
                 entityParent + " and " + entityChild + "." );
 

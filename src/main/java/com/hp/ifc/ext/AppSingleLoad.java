@@ -266,7 +266,7 @@ public class AppSingleLoad {
 		        		    if ( access.getExternalEntityInfo(entityname).getExternalAttributeInfo(attributenames[attribute]).hasValueMapping() ) {
 				    			if ( bValueMapsOnKeys == false ) {
 		        		    		// Create a local copy of the current attributevalues strings array
-				    		        asKeysVals = (String[]) attributevalues.clone();
+				    		        asKeysVals = attributevalues.clone();
 									bValueMapsOnKeys = true;
 				    			}
 

@@ -59,10 +59,6 @@ public class EncodingXmlJavaMap{
 		 */
 		public DefEncods(String sXmlEncoding, String sJavaEncoding)
 		{
-			// The fields are cleared first and then assigned, so they end up holding exactly the
-			// values passed in.
-			this.sXmlEncoding = null;
-			this.sJavaEncoding = null;
 			this.sXmlEncoding = sXmlEncoding;
 			this.sJavaEncoding = sJavaEncoding;			
 		}
