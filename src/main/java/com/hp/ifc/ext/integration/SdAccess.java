@@ -14,7 +14,6 @@ public class SdAccess
 	public static void main(String[] strArray)
 	{
 		int ReturnValue = 1;
-		Object entity = null;
 		
 		// Any count other than 1 or 3 prints usage and exits with 1.
 		if (strArray.length != 1 && strArray.length != 3)
