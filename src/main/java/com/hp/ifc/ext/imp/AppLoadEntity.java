@@ -212,12 +212,12 @@ public class AppLoadEntity {
 		int count = 0;
 
 		for (int i = 0; i < fieldList.size(); i++) {
-			String test = (String) fieldList.elementAt(i);
-			String v1 = (String) this.getAttributesHash().get(test);
+			String fieldName = (String) fieldList.elementAt(i);
+			String v1 = (String) this.getAttributesHash().get(fieldName);
 			// A missing field compares as an empty string.
 			if (v1 == null)
 				v1 = "";
-			String v2 = (String) ent2.getAttributesHash().get(test);
+			String v2 = (String) ent2.getAttributesHash().get(fieldName);
 			if (v2 == null)
 				v2 = "";
 			int result = cmp.compare(v1, v2);

@@ -389,60 +389,60 @@ public class AppLoadRelation
 			 class2.equals(relation.class2);
 
 		//then compare all keys of both entities
-		boolean s1 = true;
-		String[][] keys3 = getKeySet1();
-		String[][] keys4 = relation.getKeySet1();
-		String[][] keys5 = getKeySet2();
-		String[][] keys6 = relation.getKeySet2();
+		boolean equalKeys = true;
+		String[][] ownKeys1 = getKeySet1();
+		String[][] otherKeys1 = relation.getKeySet1();
+		String[][] ownKeys2 = getKeySet2();
+		String[][] otherKeys2 = relation.getKeySet2();
 
-		if(keys3 == null && keys4 == null)
+		if(ownKeys1 == null && otherKeys1 == null)
 		{
-			s1=true;
+			equalKeys=true;
 		}
 		else
-			if((keys3 == null && keys4 != null) ||
-				 (keys3 != null && keys4 == null))
+			if((ownKeys1 == null && otherKeys1 != null) ||
+				 (ownKeys1 != null && otherKeys1 == null))
 			{
-				s1=false;
+				equalKeys=false;
 			}
 			else
 			{
 				// Both sets must have the same size, and every key of this set must be found in
 				// the other with the same value. Name order does not matter; for example {a=1,b=2}
 				// equals {b=2,a=1}.
-				s1 = (keys3[0]).length == (keys4[0]).length;
+				equalKeys = (ownKeys1[0]).length == (otherKeys1[0]).length;
 				//compare all keys of both entities
-				for(int i=0; s1 && i<(keys3[0]).length; ++i)
+				for(int i=0; equalKeys && i<(ownKeys1[0]).length; ++i)
 				{
-					// A null value in keys3 throws a NullPointerException here.
-					if(!(keys3[1][i]).equals(getKeyValue(keys4, keys3[0][i]) ))
-						s1 = false;
+					// A null value in ownKeys1 throws a NullPointerException here.
+					if(!(ownKeys1[1][i]).equals(getKeyValue(otherKeys1, ownKeys1[0][i]) ))
+						equalKeys = false;
 				}
 			}
 
 		// The second key sets are compared whatever the first sets were.
-		if(keys5 == null && keys6 == null)
+		if(ownKeys2 == null && otherKeys2 == null)
 		{
 			// result of the first key set stays
 		}
 		else
-			if((keys5 == null && keys6 != null) ||
-				(keys5 != null && keys6 == null))
+			if((ownKeys2 == null && otherKeys2 != null) ||
+				(ownKeys2 != null && otherKeys2 == null))
 			{
-				s1=false;
+				equalKeys=false;
 			}
 			else
 			{
-				// The and with the earlier s1 keeps a mismatch in the first set from being
+				// The and with the earlier equalKeys keeps a mismatch in the first set from being
 				// overwritten.
-				s1 = s1 && (keys5[0]).length == (keys6[0]).length;
+				equalKeys = equalKeys && (ownKeys2[0]).length == (otherKeys2[0]).length;
 				//compare all keys of both entities
-				for(int i=0; s1 && i<(keys5[0]).length; ++i)
+				for(int i=0; equalKeys && i<(ownKeys2[0]).length; ++i)
 				{
-					if(!(keys5[1][i]).equals(getKeyValue(keys6, keys5[0][i])))
-						s1 = false;
+					if(!(ownKeys2[1][i]).equals(getKeyValue(otherKeys2, ownKeys2[0][i])))
+						equalKeys = false;
 				}
 			}
-		return equalNames && s1;
+		return equalNames && equalKeys;
 	}
 }
