@@ -101,7 +101,7 @@ public class AppImpLogHandler
 		 */
 		private String getLogDir()
 		{
-				String localLogPath = new StringBuffer().append(AppSystem.getRootFolder()).append("data_exchange").append(File.separator).append("log").append(File.separator).toString();
+				String localLogPath = AppSystem.getRootFolder() + "data_exchange" + File.separator + "log" + File.separator;
 		
 				if (task.getSharedFolder().equals(""))
 						return localLogPath;
@@ -115,7 +115,7 @@ public class AppImpLogHandler
 				} 
 				catch (Exception e){}
 		 
-				String sharedLogPath = new StringBuffer(new File(task.getSharedFolder(), "log").getPath()).append(File.separator).append(systemName).append(File.separator).toString();
+				String sharedLogPath = new File(task.getSharedFolder(), "log").getPath() + File.separator + systemName + File.separator;
 		
 				// When the shared folder cannot be created, the local folder is used with a
 				// warning, so the import still runs.
@@ -124,7 +124,7 @@ public class AppImpLogHandler
 				
 				else
 				{
-						task.getErrorHandler().processWarning(new StringBuffer("Could not write the log at \"").append(sharedLogPath).append("\", using \"").append(localLogPath).append("\" instead.").toString());
+						task.getErrorHandler().processWarning("Could not write the log at \"" + sharedLogPath + "\", using \"" + localLogPath + "\" instead.");
 						return localLogPath;
 				}
 		}
