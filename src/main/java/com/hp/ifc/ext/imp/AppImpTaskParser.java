@@ -251,32 +251,12 @@ public class AppImpTaskParser
 				try
 				{
 
-						// The Class object is looked up once and cached in the static field.
-						IAppSrvDispatch srv = (IAppSrvDispatch)AppORB.proxyOf ((iAppSrvDispatchClass == null ? (iAppSrvDispatchClass = classForName ("com.hp.ifc.bus.ps.IAppSrvDispatch")) : iAppSrvDispatchClass));
+						IAppSrvDispatch srv = (IAppSrvDispatch)AppORB.proxyOf (IAppSrvDispatch.class);
 						srv.invoke	("com.hp.itsm.srv.SrvUpdateSequences", "UpdateSequences", new Object[0]);
 				}
 				catch (Exception e) 
 				{
 						task.getErrorHandler().processWarning("Could not update sequence numbers. " + e.getMessage());
 				}
-		}
-
-		
-		static Class iAppSrvDispatchClass;
-
-		
-		static Class classForName(String s)
-		{
-				Class ret;
-		
-				try
-				{
-						ret = Class.forName(s);
-				}
-				catch (ClassNotFoundException e)
-				{
-						throw new NoClassDefFoundError(e.getMessage());
-				}
-				return ret;
 		}
 }
