@@ -147,12 +147,11 @@ public class AppImpLogHandler
 
 		
 		/**
-		 * Milliseconds are computed but not shown. Example: 3725000 ms gives "1 hrs. 2 min. 5
+		 * Milliseconds are not shown. Example: 3725000 ms gives "1 hrs. 2 min. 5
 		 * secs."
 		 */
 		public static String formatElapsedTime(long elapsedTimeInMS)
 		{
-				long msRemained = elapsedTimeInMS % 1000;
 				long sTemp = elapsedTimeInMS / 1000;
 				long sRemained = sTemp % 60;
 				long mTemp = sTemp / 60;

@@ -46,8 +46,6 @@ public class AppImpStateListenerStdOut  implements IAppImpStateListener
 										// estimate is skipped until then.
 										if (perc != 0)
 										{
-												long t = state.getChunkEndTime () - state.getXmlStartTime();
-												long e = ((t * 100) / perc) - t;
 												System.out.print(" Estimated time left: " + formatDuration(state.getEstimatedTimeLeft()));
 										}
 								}
@@ -188,7 +186,6 @@ public class AppImpStateListenerStdOut  implements IAppImpStateListener
 		public String getElapsedTime()
 		{
 				long elapsedTimeInMS = state.getXmlEndTime() - state.getXmlStartTime();
-				long msRemained = elapsedTimeInMS % 1000;
 				long sTemp = elapsedTimeInMS / 1000;
 				long sRemained = sTemp % 60;
 				long mTemp = sTemp / 60;

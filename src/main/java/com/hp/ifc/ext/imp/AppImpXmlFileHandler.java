@@ -522,7 +522,7 @@ public class AppImpXmlFileHandler {
 	//****************************************************************************************************************
 	private void initSortProgress(int MaxDepth){
 		//Get the number of sort AND merge operations we need to do
-		sortNrOfSortsAndMerges =(int) (Math.pow(2.0, (double) MaxDepth)*2.0 - 1.0);
+		sortNrOfSortsAndMerges =(int) (Math.pow(2.0, MaxDepth)*2.0 - 1.0);
 		sortSortsAndMergesNr = 0;			// stores how many sort we have done so far
 		sortNrOfEntities = -1;
 	}
@@ -962,8 +962,8 @@ public class AppImpXmlFileHandler {
 
 			//Get the current Thread
 			this.myThread = Thread.currentThread();
-			AppRecoParserThread LeftObjectPointer 	= new AppRecoParserThread(FileLeft, this.task, (Hashtable) pKeyNames, myThread);
-			AppRecoParserThread RightObjectPointer 	= new AppRecoParserThread(FileRight, this.task, (Hashtable) pKeyNames, myThread);
+			AppRecoParserThread LeftObjectPointer 	= new AppRecoParserThread(FileLeft, this.task, pKeyNames, myThread);
+			AppRecoParserThread RightObjectPointer 	= new AppRecoParserThread(FileRight, this.task, pKeyNames, myThread);
 			AppLoadEntity LeftObj  = LeftObjectPointer.getEntity();
 			AppLoadEntity RightObj = RightObjectPointer.getEntity();
 			// Called for their effect on the pointer objects. The results are not used here.

@@ -312,7 +312,6 @@ public class AppImportTask {
 		
 		// Check for new arguments
 		for(int i=3; i < args.length; i++) {
-			String thisArg = args[i];
 			String thisArgLC = args[i].toLowerCase(); 
 			
 			/* Parallel processing */
